@@ -1,0 +1,9 @@
+package com.chibatching.remotekonfig
+
+object RemoteKonfig {
+
+    @JvmField
+    val defaultValues: HashMap<String, Any> = HashMap()
+
+    class Builder(var minimumFetchIntervalInSeconds: Long? = null)
+}

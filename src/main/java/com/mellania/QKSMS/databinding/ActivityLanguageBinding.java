@@ -1,0 +1,76 @@
+package com.mellania.QKSMS.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd;
+
+/**
+ * The ad fields here are named nativeMediaView*, not nativeHasMediaView* as in most other
+ * bindings, so the names differ between screens.
+ */
+public final class ActivityLanguageBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout consMain;
+
+  @NonNull
+  public final ImageView ivChooseALanguage;
+
+  @NonNull
+  public final ImageView ivContinue;
+
+  @NonNull
+  public final LinearLayout llSetup;
+
+  @NonNull
+  public final ViewNativeAd nativeMediaViewBottom;
+
+  @NonNull
+  public final ViewNativeAd nativeMediaViewTop;
+
+  @NonNull
+  public final ViewNativeAd nativeNoMediaViewBottom;
+
+  @NonNull
+  public final ViewNativeAd nativeNoMediaViewTop;
+
+  /**
+   * rvLanguage gets no adapter here; its content is set by whoever holds the binding.
+   */
+  @NonNull
+  public final RecyclerView rvLanguage;
+
+  public ActivityLanguageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout consMain, @NonNull ImageView ivChooseALanguage,
+      @NonNull ImageView ivContinue, @NonNull LinearLayout llSetup,
+      @NonNull ViewNativeAd nativeMediaViewBottom, @NonNull ViewNativeAd nativeMediaViewTop,
+      @NonNull ViewNativeAd nativeNoMediaViewBottom, @NonNull ViewNativeAd nativeNoMediaViewTop,
+      @NonNull RecyclerView rvLanguage) {
+    this.rootView = rootView;
+    this.consMain = consMain;
+    this.ivChooseALanguage = ivChooseALanguage;
+    this.ivContinue = ivContinue;
+    this.llSetup = llSetup;
+    this.nativeMediaViewBottom = nativeMediaViewBottom;
+    this.nativeMediaViewTop = nativeMediaViewTop;
+    this.nativeNoMediaViewBottom = nativeNoMediaViewBottom;
+    this.nativeNoMediaViewTop = nativeNoMediaViewTop;
+    this.rvLanguage = rvLanguage;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    // Returns rootView, not consMain or llSetup, which are separate container fields.
+    return rootView;
+  }
+}

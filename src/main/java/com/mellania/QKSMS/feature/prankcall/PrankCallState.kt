@@ -1,0 +1,8 @@
+package com.mellania.QKSMS.feature.prankcall
+
+/**
+ * The upgraded flag always starts false.
+ */
+data class PrankCallState(
+        val upgraded: Boolean = false
+)

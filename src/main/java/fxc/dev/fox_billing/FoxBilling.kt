@@ -1,0 +1,13 @@
+package fxc.dev.fox_billing
+
+import fxc.dev.fox_billing.manager.BillingManager
+
+/**
+ * Never creates a manager. It throws until BillingInitializer has stored one.
+ */
+fun getBilling(): BillingManager {
+    return BillingManager.instance ?:
+        synchronized(BillingManager) {
+            BillingManager.instance ?: throw AssertionError("You have to call initialize first")
+    }
+}
