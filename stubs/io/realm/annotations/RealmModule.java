@@ -1,0 +1,13 @@
+// Stand-in for Realm Java's io.realm.annotations.RealmModule: the native core can't load here; marks a
+// module's mediator.
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface RealmModule {
+}
