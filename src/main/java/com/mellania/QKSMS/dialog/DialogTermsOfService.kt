@@ -46,7 +46,7 @@ class DialogTermsOfService(val activity: Activity) : Dialog(activity) {
                 onAccept?.invoke()
                 dismiss()
             } else {
-                makeToast(activity, activity.getString(R.string.please_accept_terms))
+                activity.makeToast(activity.getString(R.string.please_accept_terms))
             }
         }
         // Accept is dimmed to 0.7 until the box is ticked.

@@ -105,7 +105,8 @@ fun TextView.setClickableLinks(text: String, clickableTexts: Map<String, () -> U
     this.highlightColor = android.graphics.Color.TRANSPARENT
 }
 
-fun applyInsetsVerticalPadding(root: ConstraintLayout) {
+fun View.applyInsetsVerticalPadding() {
+    val root = this
     ViewCompat.setOnApplyWindowInsetsListener(root) { _, insets ->
         val statusBarInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
         val navigationBarInset = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom

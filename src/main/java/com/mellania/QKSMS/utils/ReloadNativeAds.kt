@@ -7,7 +7,7 @@ import fxc.dev.fox_ads.ads
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd
 
 class ReloadNativeAds {
-    private var isReadyToRefreshNativeAd: Boolean = false
+    var isReadyToRefreshNativeAd: Boolean = false
     private var lastTimeLoadNativeAd: Long = 0L
 
     fun loadSingleNative(

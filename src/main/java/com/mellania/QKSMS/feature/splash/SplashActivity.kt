@@ -1,0 +1,37 @@
+package com.mellania.QKSMS.feature.splash
+
+import android.content.Intent
+import android.os.Bundle
+import com.mellania.QKSMS.common.base.QkThemedActivity
+import com.mellania.QKSMS.databinding.ActivitySplashBinding
+import com.mellania.QKSMS.feature.home.HomeActivity
+import com.mellania.QKSMS.feature.language.LanguageActivity
+import com.mellania.QKSMS.feature.subscription.SubscriptionActivity
+import dagger.android.AndroidInjection
+import fxc.dev.common.premium
+
+/**
+ * The launcher. Counts each open of the app; the first open starts the onboarding with the
+ * language, later ones go home, with the subscription offer on top for a user who isn't subscribed.
+ */
+class SplashActivity : QkThemedActivity() {
+
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySplashBinding.inflate(layoutInflater) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        prefs.appOpenedTime.set(prefs.appOpenedTime.get() + 1)
+        if (prefs.isFirstLaunch.get()) {
+            prefs.isFirstLaunch.set(false)
+            startActivity(Intent(this, LanguageActivity::class.java))
+        } else {
+            val intents = mutableListOf(Intent(this, HomeActivity::class.java))
+            if (!premium.isSubscribed) intents += Intent(this, SubscriptionActivity::class.java)
+            startActivities(intents.toTypedArray())
+        }
+        finish()
+    }
+}

@@ -1,0 +1,5 @@
+package com.mellania.QKSMS.repository
+
+import javax.inject.Inject
+
+class NoteInfoRepositoryImpl @Inject constructor()
