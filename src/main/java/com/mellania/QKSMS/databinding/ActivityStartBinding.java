@@ -1,5 +1,6 @@
 package com.mellania.QKSMS.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -8,6 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import mms.sms.messages.text.free.R;
 
 /**
  * Binds the start screen. Its cbTerm and tvTerm are separate from the same-named fields of
@@ -48,4 +52,38 @@ public final class ActivityStartBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityStartBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.activity_start, null, false);
+    int id;
+    missingId: {
+      id = R.id.cbTerm;
+      CheckBox cbTerm = ViewBindings.findChildViewById(root, id);
+      if (cbTerm == null) {
+        break missingId;
+      }
+
+      id = R.id.llCheckBox;
+      LinearLayout llCheckBox = ViewBindings.findChildViewById(root, id);
+      if (llCheckBox == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStart;
+      TextView tvStart = ViewBindings.findChildViewById(root, id);
+      if (tvStart == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTerm;
+      TextView tvTerm = ViewBindings.findChildViewById(root, id);
+      if (tvTerm == null) {
+        break missingId;
+      }
+
+      return new ActivityStartBinding((ConstraintLayout) root, cbTerm, llCheckBox, tvStart, tvTerm);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

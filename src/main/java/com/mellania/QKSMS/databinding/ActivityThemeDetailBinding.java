@@ -1,5 +1,6 @@
 package com.mellania.QKSMS.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,8 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd;
+
+import mms.sms.messages.text.free.R;
 
 /**
  * Binds the theme detail screen, which has a single ViewNativeAd slot rather than separate media
@@ -55,4 +59,44 @@ public final class ActivityThemeDetailBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityThemeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.activity_theme_detail, null, false);
+    int id;
+    missingId: {
+      id = R.id.btnApply;
+      Button btnApply = ViewBindings.findChildViewById(root, id);
+      if (btnApply == null) {
+        break missingId;
+      }
+
+      id = R.id.ivStyle;
+      ImageView ivStyle = ViewBindings.findChildViewById(root, id);
+      if (ivStyle == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(root, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.topShadow;
+      View topShadow = ViewBindings.findChildViewById(root, id);
+      if (topShadow == null) {
+        break missingId;
+      }
+
+      id = R.id.viewNativeAd;
+      ViewNativeAd viewNativeAd = ViewBindings.findChildViewById(root, id);
+      if (viewNativeAd == null) {
+        break missingId;
+      }
+
+      return new ActivityThemeDetailBinding((ConstraintLayout) root, btnApply, ivStyle, toolbar, topShadow, viewNativeAd);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,6 @@
 package com.mellania.QKSMS.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,8 +9,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd;
+
+import mms.sms.messages.text.free.R;
 
 /**
  * Binds the exit dialog: exit and rate buttons, a cancel icon, and four ad slots, top and bottom,
@@ -78,4 +82,74 @@ public final class DialogExitAppBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static DialogExitAppBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.dialog_exit_app, null, false);
+    int id;
+    missingId: {
+      id = R.id.btnExit;
+      Button btnExit = ViewBindings.findChildViewById(root, id);
+      if (btnExit == null) {
+        break missingId;
+      }
+
+      id = R.id.btnRate;
+      Button btnRate = ViewBindings.findChildViewById(root, id);
+      if (btnRate == null) {
+        break missingId;
+      }
+
+      id = R.id.consMain;
+      ConstraintLayout consMain = ViewBindings.findChildViewById(root, id);
+      if (consMain == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCancel;
+      ImageView ivCancel = ViewBindings.findChildViewById(root, id);
+      if (ivCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.llMain;
+      LinearLayout llMain = ViewBindings.findChildViewById(root, id);
+      if (llMain == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeHasMediaViewBottom;
+      ViewNativeAd nativeHasMediaViewBottom = ViewBindings.findChildViewById(root, id);
+      if (nativeHasMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeHasMediaViewTop;
+      ViewNativeAd nativeHasMediaViewTop = ViewBindings.findChildViewById(root, id);
+      if (nativeHasMediaViewTop == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewBottom;
+      ViewNativeAd nativeNoMediaViewBottom = ViewBindings.findChildViewById(root, id);
+      if (nativeNoMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewTop;
+      ViewNativeAd nativeNoMediaViewTop = ViewBindings.findChildViewById(root, id);
+      if (nativeNoMediaViewTop == null) {
+        break missingId;
+      }
+
+      id = R.id.viewBottom;
+      View viewBottom = ViewBindings.findChildViewById(root, id);
+      if (viewBottom == null) {
+        break missingId;
+      }
+
+      return new DialogExitAppBinding((ConstraintLayout) root, btnExit, btnRate, consMain, ivCancel, llMain, nativeHasMediaViewBottom, nativeHasMediaViewTop, nativeNoMediaViewBottom, nativeNoMediaViewTop, viewBottom);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

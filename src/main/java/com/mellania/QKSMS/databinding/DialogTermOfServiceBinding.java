@@ -1,12 +1,18 @@
 package com.mellania.QKSMS.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import mms.sms.messages.text.free.R;
 
 /**
  * Binds the terms dialog: a check box, accept and decline texts, and the terms text.
@@ -46,4 +52,42 @@ public final class DialogTermOfServiceBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static DialogTermOfServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_term_of_service, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    missingId: {
+      id = R.id.cbTerm;
+      CheckBox cbTerm = ViewBindings.findChildViewById(root, id);
+      if (cbTerm == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAccept;
+      TextView tvAccept = ViewBindings.findChildViewById(root, id);
+      if (tvAccept == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDecline;
+      TextView tvDecline = ViewBindings.findChildViewById(root, id);
+      if (tvDecline == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTerm;
+      TextView tvTerm = ViewBindings.findChildViewById(root, id);
+      if (tvTerm == null) {
+        break missingId;
+      }
+
+      return new DialogTermOfServiceBinding((ConstraintLayout) root, cbTerm, tvAccept, tvDecline, tvTerm);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -14,13 +14,24 @@ import com.mellania.QKSMS.feature.home.HomeActivity;
 import com.mellania.QKSMS.feature.home.HomeActivityModule;
 import com.mellania.QKSMS.feature.home.HomeActivityModule_ProvideHomeViewModelFactory;
 import com.mellania.QKSMS.feature.home.HomeViewModel;
+import com.mellania.QKSMS.feature.introduction.IntroductionActivity;
+import com.mellania.QKSMS.feature.language.LanguageActivity;
+import com.mellania.QKSMS.feature.notification.NotificationRequestActivity;
 import com.mellania.QKSMS.feature.prankcall.PrankCallActivity;
 import com.mellania.QKSMS.feature.prankcall.PrankCallActivityModule_ProvidePrankCallViewModelFactory;
 import com.mellania.QKSMS.feature.prankcall.PrankCallViewModel;
 import com.mellania.QKSMS.feature.splash.SplashActivity;
+import com.mellania.QKSMS.feature.start.StartActivity;
+import com.mellania.QKSMS.feature.themes.ThemeDetailActivity;
+import com.mellania.QKSMS.feature.themeslide.ThemeSlideActivity;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindIntroductionActivity$IntroductionActivitySubcomponent$Builder;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindLanguageActivity$LanguageActivitySubcomponent$Builder;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindNotificationRequestActivity$NotificationRequestActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindStartActivity$StartActivitySubcomponent$Builder;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindThemeDetailActivity$ThemeDetailActivitySubcomponent$Builder;
 import com.mellania.QKSMS.util.Preferences;
 
 import dagger.android.AndroidInjector;
@@ -88,6 +99,12 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(SplashActivity.class, SplashActivitySubcomponentBuilder::new);
     map.put(HomeActivity.class, HomeActivitySubcomponentBuilder::new);
     map.put(PrankCallActivity.class, PrankCallActivitySubcomponentBuilder::new);
+    map.put(LanguageActivity.class, LanguageActivitySubcomponentBuilder::new);
+    map.put(ThemeSlideActivity.class, ThemeSlideActivitySubcomponentFactory::new);
+    map.put(ThemeDetailActivity.class, ThemeDetailActivitySubcomponentBuilder::new);
+    map.put(IntroductionActivity.class, IntroductionActivitySubcomponentBuilder::new);
+    map.put(NotificationRequestActivity.class, NotificationRequestActivitySubcomponentBuilder::new);
+    map.put(StartActivity.class, StartActivitySubcomponentBuilder::new);
     return map;
   }
 
@@ -155,6 +172,72 @@ public final class DaggerAppComponent implements AppComponent {
         instance.prefs = preferencesProvider.get();
         instance.viewModelFactory = viewModelFactoryProvider.get();
       };
+    }
+  }
+
+  private final class LanguageActivitySubcomponentBuilder extends ActivityBuilderModule_BindLanguageActivity$LanguageActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(LanguageActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<LanguageActivity> build() {
+      return instance -> { };
+    }
+  }
+
+  /**
+   * ThemeSlideActivity has no builder among the first commit's classes, so its factory is written
+   * here in the form Dagger gives a subcomponent factory.
+   */
+  private final class ThemeSlideActivitySubcomponentFactory implements AndroidInjector.Factory<ThemeSlideActivity> {
+    @Override
+    public AndroidInjector<ThemeSlideActivity> create(ThemeSlideActivity activity) {
+      return instance -> instance.prefs = preferencesProvider.get();
+    }
+  }
+
+  private final class ThemeDetailActivitySubcomponentBuilder extends ActivityBuilderModule_BindThemeDetailActivity$ThemeDetailActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(ThemeDetailActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<ThemeDetailActivity> build() {
+      return instance -> { };
+    }
+  }
+
+  private final class IntroductionActivitySubcomponentBuilder extends ActivityBuilderModule_BindIntroductionActivity$IntroductionActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(IntroductionActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<IntroductionActivity> build() {
+      return instance -> { };
+    }
+  }
+
+  private final class NotificationRequestActivitySubcomponentBuilder extends ActivityBuilderModule_BindNotificationRequestActivity$NotificationRequestActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(NotificationRequestActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<NotificationRequestActivity> build() {
+      return instance -> { };
+    }
+  }
+
+  private final class StartActivitySubcomponentBuilder extends ActivityBuilderModule_BindStartActivity$StartActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(StartActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<StartActivity> build() {
+      return instance -> instance.navigator = navigatorProvider.get();
     }
   }
 }

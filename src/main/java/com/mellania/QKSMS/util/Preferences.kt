@@ -16,4 +16,9 @@ class Preferences @Inject constructor(rxPrefs: RxSharedPreferences) {
      * True until the splash hands the first launch on to the onboarding.
      */
     val isFirstLaunch = rxPrefs.getBoolean("isFirstLaunch", true)
+
+    /**
+     * The theme applied during onboarding, by its preview's name; empty until one is applied.
+     */
+    val theme = rxPrefs.getString("theme", "")
 }

@@ -16,7 +16,7 @@ import mms.sms.messages.text.free.R
  * Diffs for submitted lists run on a single background thread owned by this adapter, so they never
  * block the main thread and run one at a time.
  */
-class LanguageAdapter(val onItemClick: (LanguageModel) -> Unit) : ListAdapter<LanguageModel, RecyclerView.ViewHolder>(
+class LanguageAdapter(val onChangeLanguage: (LanguageModel) -> Unit) : ListAdapter<LanguageModel, RecyclerView.ViewHolder>(
     AsyncDifferConfig.Builder(LanguageItemCallback).setBackgroundThreadExecutor(
         Executors.newSingleThreadExecutor()
     ).build()
@@ -59,7 +59,7 @@ class LanguageAdapter(val onItemClick: (LanguageModel) -> Unit) : ListAdapter<La
             // Reads the position at click time, since the bound position may be stale after the
             // list changes.
             val languageModel = getItem(holder.layoutPosition)
-            onItemClick.invoke(languageModel)
+            onChangeLanguage.invoke(languageModel)
         }
     }
 
