@@ -56,7 +56,7 @@ class DialogTermsOfService(val activity: Activity) : Dialog(activity) {
         var policyWords = activity.getString(R.string.privacy_policy)
         val termWords = activity.getString(R.string.terms_of_service_url)
         binding.tvTerm.setClickableLinks(
-            source = activity.getString(R.string.acknowledge_privacy_terms),
+            activity.getString(R.string.acknowledge_privacy_terms),
             mapOf(
                 policyWords to {
                     activity.openPolicy {}

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.asLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -47,7 +48,7 @@ class ThemeSlideActivity : QkThemedActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_theme_slide)
 
-        findViewById<ViewPager2>(R.id.vpTheme).adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        ActivityCompat.requireViewById<ViewPager2>(this, R.id.vpTheme).adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = themes.size
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -65,7 +66,8 @@ class ThemeSlideActivity : QkThemedActivity() {
         // The language screen preloads this screen's native ads; the slot the remote config names
         // (with or without media, top or bottom) shows the matching one.
         if (AppKonfig.isShowAdTheme && !premium.isSubscribed()) {
-            val slot = findViewById<ViewNativeAd>(
+            val slot = ActivityCompat.requireViewById<ViewNativeAd>(
+                this,
                 if (AppKonfig.adsThemeType) {
                     if (AppKonfig.adsThemePosition == "bottom") R.id.nativeMediaViewBottom else R.id.nativeMediaViewTop
                 } else {
