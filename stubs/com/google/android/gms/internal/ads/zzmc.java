@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK that the project passes as a Dagger module and
+// never calls. The SDK can't be had here.
+package com.google.android.gms.internal.ads;
+
+public final class zzmc {
+}
