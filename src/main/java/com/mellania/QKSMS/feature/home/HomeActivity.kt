@@ -22,7 +22,7 @@ import com.mellania.QKSMS.feature.main.MainActivity
 import com.mellania.QKSMS.utils.AppKonfig
 import com.mellania.QKSMS.utils.AppUtils
 import dagger.android.AndroidInjection
-import fxc.dev.common.utils.inAppUpdate.showInAppReview
+import fxc.dev.common.utils.inAppReview.showInAppReview
 import kotlin.LazyThreadSafetyMode
 import mms.sms.messages.text.free.R
 import javax.inject.Inject
@@ -148,7 +148,7 @@ class HomeActivity : QkThemedActivity() {
         // this check cannot fire again until the count reaches 2 once more.
         if (times == 2L) {
             prefs.appOpenedTime.set(0L)
-            showInAppReview(this)
+            showInAppReview()
         }
     }
 

@@ -27,7 +27,7 @@ import com.mellania.QKSMS.utils.AppKonfig
 import com.mellania.QKSMS.utils.AppUtils
 import dagger.android.AndroidInjection
 import fxc.dev.common.premium
-import fxc.dev.common.utils.inAppUpdate.showInAppReview
+import fxc.dev.common.utils.inAppReview.showInAppReview
 import fxc.dev.fox_ads.ads
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
@@ -239,7 +239,7 @@ class LanguageActivity : AppCompatActivity() {
             )
         }
 
-        showInAppReview(this)
+        showInAppReview()
 
         if (AppKonfig.isShowAdLanguage) {
             if (!premium.isSubscribed()) {
