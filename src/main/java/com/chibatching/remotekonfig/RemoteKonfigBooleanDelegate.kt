@@ -6,7 +6,8 @@ import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler
 import java.util.regex.Pattern
 import kotlin.reflect.KProperty
 
-class RemoteKonfigBooleanDelegate(val key: String) : RemoteKonfigDelegate<Boolean>(key, true) {
+class RemoteKonfigBooleanDelegate(val key: String, default: Boolean = true) :
+    RemoteKonfigDelegate<Boolean>(key, default) {
 
     override fun getValue(thisRef: KonfigModel, property: KProperty<*>): Boolean {
         val handler = FirebaseRemoteConfig.getInstance().getHandler

@@ -5,8 +5,8 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler
 import kotlin.reflect.KProperty
 
-class RemoteKonfigStringDelegate(val key: String, defaultValue: String) :
-    RemoteKonfigDelegate<String>(key, defaultValue) {
+class RemoteKonfigStringDelegate(val key: String, default: String) :
+    RemoteKonfigDelegate<String>(key, default) {
 
     override fun getValue(thisRef: KonfigModel, property: KProperty<*>): String {
         val handler = FirebaseRemoteConfig.getInstance().getHandler

@@ -1,13 +1,19 @@
 package fxc.dev.fox_tracking
 
+import fxc.dev.fox_tracking.firebase.FirebaseEventTracking
+
 @Suppress("OPT_IN_USAGE")
-class TrackingManager : ITrackingManager() {
+class TrackingManager(@Suppress("UNUSED_PARAMETER") flags: Int = 0) : ITrackingManager() {
+    init {
+        eventTrackingList.add(FirebaseEventTracking())
+    }
+
     /**
      * singleton TrackingManager
      */
     companion object {
         @Volatile
-        private var instance: TrackingManager? = null
+        var instance: TrackingManager? = null
         val get: TrackingManager
             get() = instance ?: synchronized(this) {
                 // The second null check inside the lock stops two racing threads from each

@@ -20,6 +20,7 @@ object AppKonfig : KonfigModel {
     val isShowMonth: Boolean by RemoteKonfigBooleanDelegate(key = "a111_is_show_month")
     val isShowYear: Boolean by RemoteKonfigBooleanDelegate(key = "a111_is_show_year")
     val isShowYearFreeTrial: Boolean by RemoteKonfigBooleanDelegate(key = "a111_is_show_year_free_trial")
+    val isOnlyShowFreeTrial: Boolean by RemoteKonfigBooleanDelegate(key = "a111_is_only_show_free_trial")
     val isShowAdLanguage: Boolean by RemoteKonfigBooleanDelegate(key = "a111_is_show_ad_language")
     val isShowAdTheme: Boolean by RemoteKonfigBooleanDelegate(key = "a111_is_show_ad_theme")
     val isShowAdIntro: Boolean by RemoteKonfigBooleanDelegate(key = "a111_is_show_ad_intro")
@@ -29,8 +30,8 @@ object AppKonfig : KonfigModel {
      */
     val isShowInterstitialAd: Boolean by RemoteKonfigBooleanDelegate(key = "a111_is_show_interstitial_ad")
     /**
-     * Unlike the other flags, this one sets default = true, so the app-open interstitial stays
-     * enabled whenever no remote value for its key is available.
+     * Sets default = true explicitly (the boolean delegates' own default), so the app-open
+     * interstitial stays enabled whenever no remote value for its key is available.
      */
     val isShowAppOpenInterstitialAd: Boolean by RemoteKonfigBooleanDelegate(
         key = "a111_is_show_app_open_interstitial_ad",

@@ -1,5 +1,3 @@
-@file:JvmName("AppUtils")
-
 package com.mellania.QKSMS.utils
 
 import android.Manifest
@@ -11,9 +9,14 @@ import android.os.Build
 import android.provider.Telephony
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
-import com.mellania.QKSMS.common.base.QkThemedActivity
+// import com.mellania.QKSMS.common.base.QkThemedActivity
 import fxc.dev.common.premium
 import java.io.File
+
+/**
+ * Callers name these as AppUtils.x, so they live in one object.
+ */
+object AppUtils {
 
 fun getImageFile(context: Context): File {
     val imageFileName = "image_" + System.currentTimeMillis() + ".jpg"
@@ -41,6 +44,7 @@ fun checkIfDefaultSmsApp(context: Context): Boolean {
  */
 val hasPurchased by lazy { premium.subscribedStateFlow }
 
+/* Needs QkThemedActivity (issue 2, not in the build yet): drop these comment marks when it lands.
 fun gotoAppInGooglePlay(context: QkThemedActivity, applicationId: String) {
     try {
         val intent = Intent(
@@ -57,6 +61,7 @@ fun gotoAppInGooglePlay(context: QkThemedActivity, applicationId: String) {
         context.startActivity(intent)
     }
 }
+*/
 
 fun checkNotificationPermission(context: Context): Boolean {
     // Before Android 13 there is no runtime notification permission, so it counts as granted.
@@ -68,4 +73,5 @@ fun checkNotificationPermission(context: Context): Boolean {
     } else {
         true
     }
+}
 }

@@ -22,7 +22,7 @@ class ReloadNativeAds {
             return
         }
 
-        if (premium.isSubscribed) {
+        if (premium.isSubscribed()) {
             return
         }
 

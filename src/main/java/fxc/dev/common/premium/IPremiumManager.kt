@@ -11,6 +11,6 @@ interface IPremiumManager {
      */
     val subscribedStateFlow: StateFlow<Boolean>
 
-    val isSubscribed: Boolean
+    fun isSubscribed(): Boolean
 
 }

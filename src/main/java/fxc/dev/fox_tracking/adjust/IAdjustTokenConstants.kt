@@ -5,10 +5,10 @@ package fxc.dev.fox_tracking.adjust
  * property is read.
  */
 interface IAdjustTokenConstants {
-    fun getAD_REVENUE()
-    fun getINTER_AD_CLICK()
-    fun getINTER_AD_IMPRESSION()
-    fun getNATIVE_AD_CLICK()
-    fun getNATIVE_AD_IMPRESSION()
-    fun getPURCHASE_KEY()
+    val AD_REVENUE: String
+    val INTER_AD_CLICK: String
+    val INTER_AD_IMPRESSION: String
+    val NATIVE_AD_CLICK: String
+    val NATIVE_AD_IMPRESSION: String
+    val PURCHASE_KEY: String
 }

@@ -38,7 +38,7 @@ class IntroductionActivity : AppCompatActivity(), FullscreenNativeCallback {
      * intro pages.
      */
     val introFragmentList: List<Fragment> by lazy {
-        if (AppKonfig.isShowFullScreenNativeAd && !premium.isSubscribed) {
+        if (AppKonfig.isShowFullScreenNativeAd && !premium.isSubscribed()) {
             val listNative = listOf(
                 IntroductionFragment1(),
                 FullscreenNativeFragment(),

@@ -45,7 +45,7 @@ class IntroductionFragment1 : Fragment() {
 
     // Subscribers, and users for whom the intro ad is turned off, get both ad views hidden.
     if (!premium.isSubscribed()) {
-      if (AppKonfig.isShowAdIntro()) {
+      if (AppKonfig.isShowAdIntro) {
         // The intro type decides whether the ad is shown with or without media
         if (AppKonfig.adsIntroductionType) {
           binding.nativeMediaViewBottom.visibility = VISIBLE

@@ -51,7 +51,7 @@ class IntroductionFragment3 : Fragment() {
         }
 
         // Returning here hides both ad slots and registers no ad observer.
-        if (premium.isSubscribed() || AppKonfig.isShowAdIntro().not()) {
+        if (premium.isSubscribed() || AppKonfig.isShowAdIntro.not()) {
             binding.nativeMediaViewBottom.isVisible = false
             binding.nativeNoMediaViewBottom.isVisible = false
            return

@@ -1,0 +1,6 @@
+package com.chibatching.remotekonfig
+
+/**
+ * Marks an object whose properties are read through the RemoteKonfig delegates.
+ */
+interface KonfigModel
