@@ -48,6 +48,11 @@ public final class LayoutNativeAdsCBinding implements ViewBinding {
       @Nullable ViewGroup parent) {
     // Inflated detached from parent, so the caller must add getRoot to a container itself.
     View root = inflater.inflate(R.layout.layout_native_ads_c, parent, false);
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutNativeAdsCBinding bind(@NonNull View root) {
     int id;
     // Lookups run in fixed order and stop at the first absent view, so the error names only that
     // one, not every missing view.

@@ -26,7 +26,9 @@ class LoadingInterAds(private val activity: AppCompatActivity) {
         if (AppKonfig.isShowInterstitialAd) {
             ads.backwardInterstitialAdUtils.showAd(
                 activity = activity,
-                onShowLoadingListener = {},
+                onShowLoadingListener = {
+                    dialogFullScreenLoading = DialogFullScreenLoading(activity).apply { show() }
+                },
                 onDismissLoadingListener = {
                     if (it) {
                         activity.lifecycleScope.launch {
@@ -54,7 +56,9 @@ class LoadingInterAds(private val activity: AppCompatActivity) {
         if (AppKonfig.isShowInterstitialAd) {
             ads.interstitialAdUtils.showAd(
                 activity = activity,
-                onShowLoadingListener = {},
+                onShowLoadingListener = {
+                    dialogFullScreenLoading = DialogFullScreenLoading(activity).apply { show() }
+                },
                 onDismissLoadingListener = {
                     if (it) {
                         activity.lifecycleScope.launch {

@@ -31,12 +31,12 @@ class ReloadNativeAds {
             timber.log.Timber.d("Start refresh native ad with id $adId.")
             ads.nativeAdUtils.loadAd(
                 adId,
-                isRefresh = true,
-                onLoaded = {
+                loadNewAd = true,
+                onAdLoaded = {
                     timber.log.Timber.d("Refresh native ad with id $adId successfully.")
                     preparePopulateNativeAdView(it, ad)
                 },
-                onError = null,
+                onAdLoadFailed = null,
             )
             isReadyToRefreshNativeAd = false
         } else {

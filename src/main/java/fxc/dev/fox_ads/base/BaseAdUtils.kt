@@ -9,7 +9,7 @@ import fxc.dev.fox_tracking.adjust.IAdjustTokenConstants
 /**
  * Ads are allowed only while the user is not subscribed.
  */
-internal open class BaseAdUtils(
+open class BaseAdUtils(
     internal val premiumManager: IPremiumManager,
     internal val trackingManager: ITrackingManager
 ) {

@@ -31,7 +31,7 @@ import timber.log.Timber
 class NativeAdUtils(
     private val context: Application,
     premiumManager: IPremiumManager,
-    private val trackingManager: ITrackingManager,
+    trackingManager: ITrackingManager,
     private val googleMobileAdsConsentManager: GoogleMobileAdsConsentManager,
 ) : BaseAdUtils(premiumManager, trackingManager) {
 
@@ -125,7 +125,7 @@ class NativeAdUtils(
                 _nativeAdWithIdFlow.value = nativeAdWithIdMap
                 onAdLoaded?.invoke(nativeAd)
             }.build()
-        adLoader.loadAd(defaultAdRequest)
+        adLoader.loadAd(getDefaultAdRequest())
     }
 
     private class NativeAdLoadedListener(

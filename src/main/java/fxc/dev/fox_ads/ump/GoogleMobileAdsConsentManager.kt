@@ -1,13 +1,15 @@
 package fxc.dev.fox_ads.ump
 
+import android.app.Activity
 import android.content.Context
 import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
 import timber.log.Timber
 
 /**
- * Holds the UMP consent information for one context. instance is set from outside this class.
+ * Holds the UMP consent information for one context. instance is set by AdsManager, which creates it.
  */
 class GoogleMobileAdsConsentManager(context: Context) {
     interface OnConsentGatheringCompleteListener {
@@ -25,6 +27,18 @@ class GoogleMobileAdsConsentManager(context: Context) {
             Timber.d("Consent information can request ads: $canRequest")
             return canRequest
         }
+
+    /**
+     * Updates the consent information, shows the consent form if one is required, then tells the
+     * listener (with the error, if any step failed).
+     */
+    fun gatherConsent(activity: Activity, listener: OnConsentGatheringCompleteListener) {
+        consentInformation.requestConsentInfoUpdate(
+            activity,
+            ConsentRequestParameters.Builder().build(),
+            ConsentUpdateCallback(activity, listener),
+        ) { requestConsentError -> listener.consentGatheringComplete(requestConsentError) }
+    }
 
 
     companion object {
