@@ -18,14 +18,18 @@ public final class ConsentInformation {
     }
 
     static final String CONSENTED = "consented";
-    final SharedPreferences prefs;
+    private final Context context;
 
     ConsentInformation(Context context) {
-        prefs = context.getSharedPreferences("ump_consent", Context.MODE_PRIVATE);
+        this.context = context;
+    }
+
+    SharedPreferences prefs() {
+        return context.getSharedPreferences("ump_consent", Context.MODE_PRIVATE);
     }
 
     public boolean canRequestAds() {
-        return prefs.getBoolean(CONSENTED, false);
+        return prefs().getBoolean(CONSENTED, false);
     }
 
     /** Nothing to fetch here: the information is the choice kept on the device, ready at once. */

@@ -17,7 +17,7 @@ public final class UserMessagingPlatform {
     public static void loadAndShowConsentFormIfRequired(Activity activity,
                                                         ConsentForm.OnConsentFormDismissedListener listener) {
         ConsentInformation information = getConsentInformation(activity);
-        if (information.prefs.contains(ConsentInformation.CONSENTED)) {
+        if (information.prefs().contains(ConsentInformation.CONSENTED)) {
             listener.onConsentFormDismissed(null);
             return;
         }
@@ -31,7 +31,7 @@ public final class UserMessagingPlatform {
 
     private static void choose(ConsentInformation information, boolean consented,
                                ConsentForm.OnConsentFormDismissedListener listener) {
-        information.prefs.edit().putBoolean(ConsentInformation.CONSENTED, consented).apply();
+        information.prefs().edit().putBoolean(ConsentInformation.CONSENTED, consented).apply();
         listener.onConsentFormDismissed(null);
     }
 }

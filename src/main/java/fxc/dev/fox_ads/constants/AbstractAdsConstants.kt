@@ -1,14 +1,10 @@
 package fxc.dev.fox_ads.constants
 
-import kotlin.reflect.jvm.internal.impl.types.KotlinType
-import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
-
 /**
- * Subclasses must map every type marker to a concrete KotlinType.
+ * Base of the app's ad unit id constants.
  */
 abstract class AbstractAdsConstants {
-    abstract fun refineType(typeMarker: KotlinTypeMarker): KotlinType
-    
+
     companion object {
     }
 }
