@@ -72,8 +72,8 @@ class FullScreenNativeAdActivity : AppCompatActivity() {
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                // Integer division plus one counts down from 10 to 1, e.g. 9,400 ms left shows 10.
-                val t = millisUntilFinished / 1000 + 1
+                // Rounding up counts down from 10 to 1, e.g. 10,000 or 9,400 ms left shows 10.
+                val t = (millisUntilFinished + 999) / 1000
                 lifecycleScope.launch {
                     binding.tvCount.text = t.toString()
                 }
