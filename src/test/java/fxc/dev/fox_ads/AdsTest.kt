@@ -13,6 +13,7 @@ import com.jalvazo.studio.controller.ui.dialog.DialogFullScreenLoading
 import com.mellania.QKSMS.utils.LoadingInterAds
 import com.mellania.QKSMS.utils.ReloadNativeAds
 import fxc.dev.common.premium
+import fxc.dev.common.premium.PremiumInitializer
 import fxc.dev.fox_ads.initializer.FoxAdsInitializer
 import fxc.dev.fox_ads.nativeAd.FullScreenNativeAdActivity
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd
@@ -45,7 +46,7 @@ class AdsTest {
     @Before
     fun setUp() {
         // App Startup keeps what it made for the whole JVM; the ads manager is made afresh for this app.
-        FoxAdsInitializer().dependencies().forEach { AppInitializer.getInstance(app).initializeComponent(it) }
+        AppInitializer.getInstance(app).initializeComponent(PremiumInitializer::class.java)
         AdsManager.instance = null
         FoxAdsInitializer().create(app)
         activity = Robolectric.buildActivity(AppCompatActivity::class.java)
@@ -71,6 +72,7 @@ class AdsTest {
         idle()
         ShadowAlertDialog.getLatestAlertDialog()
             .getButton(if (consent) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
         assertTrue(completed)
         assertEquals(consent, ads.googleMobileAdsConsentManager.canRequestAds)
     }
@@ -87,7 +89,7 @@ class AdsTest {
         idle()
         val ad = ShadowDialog.getLatestDialog()
         assertTrue(ad !== loading && ad.isShowing && ads.isShowingFullScreenAd.get())
-        ad.findViewById<View>(android.R.id.closeButton).performClick()
+        ad.requireViewById<View>(android.R.id.closeButton).performClick()
         idle()
         assertFalse(loading.isShowing)
         assertEquals(0, calls)
@@ -149,12 +151,12 @@ class AdsTest {
         val ad = ads.nativeAdUtils.nativeAdWithIdFlow.value[id]
         assertNotNull(ad)
         assertSame(ad, ads.getLastPreloadNativeAd())
-        assertEquals(ad!!.headline, withMedia.findViewById<TextView>(R.id.ad_headline).text.toString())
-        assertNotNull(withMedia.findViewById(R.id.ad_media))
+        assertEquals(ad!!.headline, withMedia.requireViewById<TextView>(R.id.ad_headline).text.toString())
+        assertNotNull(withMedia.findViewById<View>(R.id.ad_media))
         // The ad is preloaded now, so another slot gets it at once.
         ReloadNativeAds().loadSingleNative(noMedia, id)
-        assertEquals(ad.body, noMedia.findViewById<TextView>(R.id.ad_body).text.toString())
-        assertNull(noMedia.findViewById(R.id.ad_media))
+        assertEquals(ad.body, noMedia.requireViewById<TextView>(R.id.ad_body).text.toString())
+        assertNull(noMedia.findViewById<View>(R.id.ad_media))
     }
 
     @Test
@@ -168,9 +170,9 @@ class AdsTest {
         utils.onAdsClosed = { closed++ }
         ads.updateIsShowingFullScreenAd(true)
         val screen = Robolectric.buildActivity(FullScreenNativeAdActivity::class.java).setup().get()
-        val count = screen.findViewById<TextView>(R.id.tvCount)
-        val close = screen.findViewById<View>(R.id.cvClose)
-        assertEquals(ad.headline, screen.findViewById<TextView>(R.id.ad_headline).text.toString())
+        val count = screen.requireViewById<TextView>(R.id.tvCount)
+        val close = screen.requireViewById<View>(R.id.cvClose)
+        assertEquals(ad.headline, screen.requireViewById<TextView>(R.id.ad_headline).text.toString())
         assertEquals("10", count.text.toString())
         assertTrue(utils.isShowingAd.get())
         idle(3)
@@ -178,7 +180,7 @@ class AdsTest {
         close.performClick()
         assertFalse(screen.isFinishing)
         idle(7)
-        assertTrue(screen.findViewById<View>(R.id.ivClose).visibility == View.VISIBLE)
+        assertTrue(screen.requireViewById<View>(R.id.ivClose).visibility == View.VISIBLE)
         close.performClick()
         assertTrue(screen.isFinishing)
         assertEquals(1, closed)

@@ -6,6 +6,7 @@ import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import com.faltenreich.skeletonlayout.Skeleton
 import com.faltenreich.skeletonlayout.SkeletonConfig
 import com.faltenreich.skeletonlayout.SkeletonLayout
 import com.faltenreich.skeletonlayout.createSkeleton
@@ -24,7 +25,7 @@ class FullScreenNativeAdActivity : AppCompatActivity() {
     private lateinit var binding: ActivityFullScreenNativeAdBinding
     private var exitEnable = false
 
-    private var skeleton: SkeletonLayout? = null
+    private var skeleton: Skeleton? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,7 +88,9 @@ class FullScreenNativeAdActivity : AppCompatActivity() {
         val shimmerMainColor = this@FullScreenNativeAdActivity.getColor(R.color.viewNativeAdMaskColor)
         val shimmerColor = this@FullScreenNativeAdActivity.getColor(R.color.viewNativeAdShimmerColor)
         val shimmerDirection = SkeletonLayout.DEFAULT_SHIMMER_DIRECTION
-        skeleton = binding.nativeView.createSkeleton(SkeletonConfig(shimmerMainColor, shimmerColor, shimmerDirection))
+        skeleton = binding.nativeView.createSkeleton(SkeletonConfig.default(this).also {
+            it.maskColor = shimmerMainColor; it.shimmerColor = shimmerColor; it.shimmerDirection = shimmerDirection
+        })
         skeleton!!.showSkeleton()
     }
 }
