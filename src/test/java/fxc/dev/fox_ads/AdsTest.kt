@@ -7,13 +7,12 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import com.google.android.ump.FormError
 import com.jalvazo.studio.controller.ui.dialog.DialogFullScreenLoading
 import com.mellania.QKSMS.utils.LoadingInterAds
 import com.mellania.QKSMS.utils.ReloadNativeAds
 import fxc.dev.common.premium
-import fxc.dev.common.premium.PremiumInitializer
 import fxc.dev.fox_ads.initializer.FoxAdsInitializer
 import fxc.dev.fox_ads.nativeAd.FullScreenNativeAdActivity
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd
@@ -45,8 +44,9 @@ class AdsTest {
 
     @Before
     fun setUp() {
-        // App Startup keeps what it made for the whole JVM; the ads manager is made afresh for this app.
-        AppInitializer.getInstance(app).initializeComponent(PremiumInitializer::class.java)
+        // The app's start (Robolectric creates manifest providers only on demand). App Startup runs each
+        // initializer once per JVM, so the ads manager is then made afresh for this test's app.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "mms.sms.messages.text.free.androidx-startup")
         AdsManager.instance = null
         FoxAdsInitializer().create(app)
         activity = Robolectric.buildActivity(AppCompatActivity::class.java)
@@ -56,7 +56,6 @@ class AdsTest {
     @After
     fun tearDown() {
         premium.updateSubscribedState(false)
-        AdsManager.instance = null
     }
 
     private fun idle(seconds: Long = 0) = ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
