@@ -17,8 +17,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.AppInitializer
-import androidx.startup.Initializer
+import androidx.startup.InitializationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.internal.ConfigContainer
@@ -61,9 +60,8 @@ class OnboardingTest {
 
     @Before
     fun setUp() {
-        // App Startup keeps what it made for the whole JVM; the ads manager is made afresh for this app.
-        @Suppress("UNCHECKED_CAST")
-        FoxAdsInitializer().dependencies().forEach { AppInitializer.getInstance(app).initializeComponent(it as Class<Initializer<Any>>) }
+        // The app's start; App Startup runs each initializer once per JVM, so the ads manager is made afresh.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "mms.sms.messages.text.free.androidx-startup")
         AdsManager.instance = null
         FoxAdsInitializer().create(app)
     }
