@@ -179,6 +179,8 @@ class OnboardingTest {
         assertEquals(Activity.RESULT_OK, shadowOf(start).resultCode)
         shadowOf(main).receiveResult(start.intent, Activity.RESULT_OK, null)
         assertFalse(main.isFinishing)
+        // Once the app is the default SMS app, the messenger opens as a plain screen.
+        assertNull(shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity)
     }
 
     @Test
