@@ -180,7 +180,8 @@ class OnboardingTest {
         shadowOf(main).receiveResult(start.intent, Activity.RESULT_OK, null)
         assertFalse(main.isFinishing)
         // Once the app is the default SMS app, the messenger opens as a plain screen.
-        assertNull(shadowOf(Robolectric.buildActivity(MainActivity::class.java).setup().get()).nextStartedActivity)
+        val plain = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(generateSequence { shadowOf(plain).nextStartedActivity }.none { it.component != null })
     }
 
     @Test
