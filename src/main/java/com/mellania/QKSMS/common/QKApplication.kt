@@ -1,12 +1,15 @@
 package com.mellania.QKSMS.common
 
 import android.app.Application
+import androidx.startup.AppInitializer
 import com.mellania.QKSMS.injection.AppModule
 import com.mellania.QKSMS.injection.DaggerAppComponent
 import com.mellania.QKSMS.injection.appComponent
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import fxc.dev.fox_ads.initializer.FoxAdsInitializer
+import fxc.dev.fox_billing.initializer.BillingInitializer
 import javax.inject.Inject
 
 class QKApplication : Application(), HasAndroidInjector {
@@ -21,6 +24,10 @@ class QKApplication : Application(), HasAndroidInjector {
 
     override fun onCreate() {
         super.onCreate()
+        // The manifest's startup provider has run these (and what they depend on) before onCreate;
+        // where no provider ran, as under Robolectric, they start here.
+        AppInitializer.getInstance(this).initializeComponent(BillingInitializer::class.java)
+        AppInitializer.getInstance(this).initializeComponent(FoxAdsInitializer::class.java)
         appComponent = DaggerAppComponent.builder().appModule(AppModule(this)).build()
         appComponent.inject(this)
     }

@@ -1,7 +1,6 @@
 package com.mellania.QKSMS.injection
 
 import com.mellania.QKSMS.common.QKApplication
-import com.mellania.QKSMS.feature.diytheme.DiyThemeController
 import dagger.Component
 import javax.inject.Singleton
 
@@ -13,6 +12,4 @@ import javax.inject.Singleton
 interface AppComponent {
 
     fun inject(application: QKApplication)
-
-    fun inject(controller: DiyThemeController)
 }

@@ -3,24 +3,12 @@ package com.mellania.QKSMS.injection;
 import android.content.Context;
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
-import com.mellania.QKSMS.common.Navigator;
 import com.mellania.QKSMS.common.QKApplication;
-import com.mellania.QKSMS.data.local.AppDatabase;
-import com.mellania.QKSMS.data.local.dao.LocalDataDao;
-import com.mellania.QKSMS.data.source.LocalRepository;
-import com.mellania.QKSMS.feature.diytheme.DiyThemeController;
-import com.mellania.QKSMS.feature.diytheme.DiyThemePresenter;
-import com.mellania.QKSMS.feature.home.HomeActivity;
 import com.mellania.QKSMS.feature.home.HomeActivityModule;
 import com.mellania.QKSMS.feature.home.HomeActivityModule_ProvideHomeViewModelFactory;
 import com.mellania.QKSMS.feature.home.HomeViewModel;
-import com.mellania.QKSMS.feature.prankcall.PrankCallActivity;
 import com.mellania.QKSMS.feature.prankcall.PrankCallActivityModule_ProvidePrankCallViewModelFactory;
 import com.mellania.QKSMS.feature.prankcall.PrankCallViewModel;
-import com.mellania.QKSMS.feature.splash.SplashActivity;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder;
 import com.mellania.QKSMS.util.Preferences;
 
 import dagger.android.AndroidInjector;
@@ -47,14 +35,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final Provider<Preferences> preferencesProvider;
 
-  private final Provider<Navigator> navigatorProvider;
-
-  private final Provider<AppDatabase> provideDataBaseProvider;
-
-  private final Provider<LocalDataDao> provideCharacterDaoProvider;
-
-  private final Provider<LocalRepository> provideLocalRepositoryProvider;
-
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private DaggerAppComponent(AppModule appModule) {
@@ -64,11 +44,6 @@ public final class DaggerAppComponent implements AppComponent {
         () -> appModule.provideRxPreferences(provideContextProvider.get()));
     this.preferencesProvider = DoubleCheck.provider(
         () -> new Preferences(provideRxPreferencesProvider.get()));
-    this.navigatorProvider = DoubleCheck.provider(() -> new Navigator(provideContextProvider.get()));
-    this.provideDataBaseProvider = DoubleCheck.provider(
-        new AppModule_ProvideDataBaseFactory(appModule, provideContextProvider));
-    this.provideCharacterDaoProvider = new AppModule_ProvideCharacterDaoFactory(appModule, provideDataBaseProvider);
-    this.provideLocalRepositoryProvider = new AppModule_ProvideLocalRepositoryFactory(appModule, provideCharacterDaoProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfViewModels()));
   }
 
@@ -79,15 +54,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<?>> mapOfViewModels() {
     Map<Class<?>, Provider<?>> map = new HashMap<>();
     map.put(HomeViewModel.class, new HomeActivityModule_ProvideHomeViewModelFactory(new HomeActivityModule()));
-    map.put(PrankCallViewModel.class, new PrankCallActivityModule_ProvidePrankCallViewModelFactory(new EventDefinition<>()));
+    map.put(PrankCallViewModel.class, new PrankCallActivityModule_ProvidePrankCallViewModelFactory(new EventDefinition()));
     return map;
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfAndroidInjectorFactories() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
-    map.put(SplashActivity.class, SplashActivitySubcomponentBuilder::new);
-    map.put(HomeActivity.class, HomeActivitySubcomponentBuilder::new);
-    map.put(PrankCallActivity.class, PrankCallActivitySubcomponentBuilder::new);
     return map;
   }
 
@@ -95,11 +67,6 @@ public final class DaggerAppComponent implements AppComponent {
   public void inject(QKApplication application) {
     application.dispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(
         mapOfAndroidInjectorFactories(), Collections.emptyMap());
-  }
-
-  @Override
-  public void inject(DiyThemeController controller) {
-    controller.presenter = new DiyThemePresenter(provideContextProvider.get(), preferencesProvider.get());
   }
 
   public static final class Builder {
@@ -115,46 +82,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public AppComponent build() {
       return new DaggerAppComponent(appModule);
-    }
-  }
-
-  private final class SplashActivitySubcomponentBuilder extends ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder {
-    @Override
-    public void seedInstance(SplashActivity instance) {
-    }
-
-    @Override
-    public AndroidInjector<SplashActivity> build() {
-      return instance -> instance.prefs = preferencesProvider.get();
-    }
-  }
-
-  private final class HomeActivitySubcomponentBuilder extends ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder {
-    @Override
-    public void seedInstance(HomeActivity instance) {
-    }
-
-    @Override
-    public AndroidInjector<HomeActivity> build() {
-      return instance -> {
-        instance.prefs = preferencesProvider.get();
-        instance.viewModelFactory = viewModelFactoryProvider.get();
-        instance.navigator = navigatorProvider.get();
-      };
-    }
-  }
-
-  private final class PrankCallActivitySubcomponentBuilder extends ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder {
-    @Override
-    public void seedInstance(PrankCallActivity instance) {
-    }
-
-    @Override
-    public AndroidInjector<PrankCallActivity> build() {
-      return instance -> {
-        instance.prefs = preferencesProvider.get();
-        instance.viewModelFactory = viewModelFactoryProvider.get();
-      };
     }
   }
 }

@@ -9,7 +9,7 @@ import android.os.Build
 import android.provider.Telephony
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
-// import com.mellania.QKSMS.common.base.QkThemedActivity
+import com.mellania.QKSMS.common.base.QkThemedActivity
 import fxc.dev.common.premium
 import java.io.File
 
@@ -44,7 +44,6 @@ fun checkIfDefaultSmsApp(context: Context): Boolean {
  */
 val hasPurchased by lazy { premium.subscribedStateFlow }
 
-/* Needs QkThemedActivity (issue 2, not in the build yet): drop these comment marks when it lands.
 fun gotoAppInGooglePlay(context: QkThemedActivity, applicationId: String) {
     try {
         val intent = Intent(
@@ -61,7 +60,6 @@ fun gotoAppInGooglePlay(context: QkThemedActivity, applicationId: String) {
         context.startActivity(intent)
     }
 }
-*/
 
 fun checkNotificationPermission(context: Context): Boolean {
     // Before Android 13 there is no runtime notification permission, so it counts as granted.

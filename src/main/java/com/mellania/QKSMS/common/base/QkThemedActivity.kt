@@ -34,7 +34,7 @@ abstract class QkThemedActivity : AppCompatActivity() {
             reloadNativeAds.isReadyToRefreshNativeAd = value
         }
 
-    val contentView: ViewGroup get() = findViewById(android.R.id.content)
+    val contentView: ViewGroup get() = findViewById(android.R.id.content)!!
 
     override fun setContentView(view: View?) {
         super.setContentView(view)

@@ -13,7 +13,7 @@ import javax.inject.Provider
 class PrankCallActivityModule_ProvidePrankCallViewModelFactory(
     private val module: EventDefinition
 ) : Factory<PrankCallViewModel> {
-    private val viewModelProvider: Provider<PrankCallViewModel> = PrankCallViewModel_Factory
+    private val viewModelProvider: Provider<PrankCallViewModel> = PrankCallViewModel_Factory.INSTANCE
 
     /**
      * Each call delegates to PrankCallViewModel_Factory, and nothing is cached here.
