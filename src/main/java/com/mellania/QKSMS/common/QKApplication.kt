@@ -5,11 +5,13 @@ import androidx.startup.AppInitializer
 import com.mellania.QKSMS.injection.AppModule
 import com.mellania.QKSMS.injection.DaggerAppComponent
 import com.mellania.QKSMS.injection.appComponent
+import com.mellania.QKSMS.utils.constants.AdjustTokenConstants
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import fxc.dev.fox_ads.initializer.FoxAdsInitializer
 import fxc.dev.fox_billing.initializer.BillingInitializer
+import fxc.dev.fox_tracking.TrackingManager
 import javax.inject.Inject
 
 class QKApplication : Application(), HasAndroidInjector {
@@ -28,6 +30,7 @@ class QKApplication : Application(), HasAndroidInjector {
         // where no provider ran, as under Robolectric, they start here.
         AppInitializer.getInstance(this).initializeComponent(BillingInitializer::class.java)
         AppInitializer.getInstance(this).initializeComponent(FoxAdsInitializer::class.java)
+        TrackingManager.get.mAdjustTokenConstants = AdjustTokenConstants
         appComponent = DaggerAppComponent.builder().appModule(AppModule(this)).build()
         appComponent.inject(this)
     }
