@@ -5,31 +5,20 @@ import android.content.Context;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.mellania.QKSMS.common.Navigator;
 import com.mellania.QKSMS.common.QKApplication;
-import com.mellania.QKSMS.data.local.AppDatabase;
-import com.mellania.QKSMS.data.local.dao.LocalDataDao;
-import com.mellania.QKSMS.data.source.LocalRepository;
-import com.mellania.QKSMS.feature.diytheme.DiyThemeController;
-import com.mellania.QKSMS.feature.diytheme.DiyThemePresenter;
-import com.mellania.QKSMS.feature.home.HomeActivity;
 import com.mellania.QKSMS.feature.home.HomeActivityModule;
 import com.mellania.QKSMS.feature.home.HomeActivityModule_ProvideHomeViewModelFactory;
 import com.mellania.QKSMS.feature.home.HomeViewModel;
 import com.mellania.QKSMS.feature.introduction.IntroductionActivity;
 import com.mellania.QKSMS.feature.language.LanguageActivity;
 import com.mellania.QKSMS.feature.notification.NotificationRequestActivity;
-import com.mellania.QKSMS.feature.prankcall.PrankCallActivity;
 import com.mellania.QKSMS.feature.prankcall.PrankCallActivityModule_ProvidePrankCallViewModelFactory;
 import com.mellania.QKSMS.feature.prankcall.PrankCallViewModel;
-import com.mellania.QKSMS.feature.splash.SplashActivity;
 import com.mellania.QKSMS.feature.start.StartActivity;
 import com.mellania.QKSMS.feature.themes.ThemeDetailActivity;
 import com.mellania.QKSMS.feature.themeslide.ThemeSlideActivity;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindIntroductionActivity$IntroductionActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindLanguageActivity$LanguageActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindNotificationRequestActivity$NotificationRequestActivitySubcomponent$Builder;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindStartActivity$StartActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindThemeDetailActivity$ThemeDetailActivitySubcomponent$Builder;
 import com.mellania.QKSMS.util.Preferences;
@@ -60,12 +49,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<AppDatabase> provideDataBaseProvider;
-
-  private final Provider<LocalDataDao> provideCharacterDaoProvider;
-
-  private final Provider<LocalRepository> provideLocalRepositoryProvider;
-
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private DaggerAppComponent(AppModule appModule) {
@@ -76,10 +59,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.preferencesProvider = DoubleCheck.provider(
         () -> new Preferences(provideRxPreferencesProvider.get()));
     this.navigatorProvider = DoubleCheck.provider(() -> new Navigator(provideContextProvider.get()));
-    this.provideDataBaseProvider = DoubleCheck.provider(
-        new AppModule_ProvideDataBaseFactory(appModule, provideContextProvider));
-    this.provideCharacterDaoProvider = new AppModule_ProvideCharacterDaoFactory(appModule, provideDataBaseProvider);
-    this.provideLocalRepositoryProvider = new AppModule_ProvideLocalRepositoryFactory(appModule, provideCharacterDaoProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfViewModels()));
   }
 
@@ -90,15 +69,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<?>> mapOfViewModels() {
     Map<Class<?>, Provider<?>> map = new HashMap<>();
     map.put(HomeViewModel.class, new HomeActivityModule_ProvideHomeViewModelFactory(new HomeActivityModule()));
-    map.put(PrankCallViewModel.class, new PrankCallActivityModule_ProvidePrankCallViewModelFactory(new EventDefinition<>()));
+    map.put(PrankCallViewModel.class, new PrankCallActivityModule_ProvidePrankCallViewModelFactory(new EventDefinition()));
     return map;
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfAndroidInjectorFactories() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
-    map.put(SplashActivity.class, SplashActivitySubcomponentBuilder::new);
-    map.put(HomeActivity.class, HomeActivitySubcomponentBuilder::new);
-    map.put(PrankCallActivity.class, PrankCallActivitySubcomponentBuilder::new);
     map.put(LanguageActivity.class, LanguageActivitySubcomponentBuilder::new);
     map.put(ThemeSlideActivity.class, ThemeSlideActivitySubcomponentFactory::new);
     map.put(ThemeDetailActivity.class, ThemeDetailActivitySubcomponentBuilder::new);
@@ -114,11 +90,6 @@ public final class DaggerAppComponent implements AppComponent {
         mapOfAndroidInjectorFactories(), Collections.emptyMap());
   }
 
-  @Override
-  public void inject(DiyThemeController controller) {
-    controller.presenter = new DiyThemePresenter(provideContextProvider.get(), preferencesProvider.get());
-  }
-
   public static final class Builder {
     private AppModule appModule;
 
@@ -132,46 +103,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public AppComponent build() {
       return new DaggerAppComponent(appModule);
-    }
-  }
-
-  private final class SplashActivitySubcomponentBuilder extends ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder {
-    @Override
-    public void seedInstance(SplashActivity instance) {
-    }
-
-    @Override
-    public AndroidInjector<SplashActivity> build() {
-      return instance -> instance.prefs = preferencesProvider.get();
-    }
-  }
-
-  private final class HomeActivitySubcomponentBuilder extends ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder {
-    @Override
-    public void seedInstance(HomeActivity instance) {
-    }
-
-    @Override
-    public AndroidInjector<HomeActivity> build() {
-      return instance -> {
-        instance.prefs = preferencesProvider.get();
-        instance.viewModelFactory = viewModelFactoryProvider.get();
-        instance.navigator = navigatorProvider.get();
-      };
-    }
-  }
-
-  private final class PrankCallActivitySubcomponentBuilder extends ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder {
-    @Override
-    public void seedInstance(PrankCallActivity instance) {
-    }
-
-    @Override
-    public AndroidInjector<PrankCallActivity> build() {
-      return instance -> {
-        instance.prefs = preferencesProvider.get();
-        instance.viewModelFactory = viewModelFactoryProvider.get();
-      };
     }
   }
 
