@@ -21,7 +21,6 @@ import androidx.startup.InitializationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.internal.ConfigContainer
-import com.mellania.QKSMS.common.QKApplication
 import com.mellania.QKSMS.dialog.DialogExitApp
 import com.mellania.QKSMS.dialog.DialogTermsOfService
 import com.mellania.QKSMS.feature.introduction.IntroductionActivity
@@ -48,13 +47,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = QKApplication::class)
 class OnboardingTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
