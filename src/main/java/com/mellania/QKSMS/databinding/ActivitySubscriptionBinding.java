@@ -1,5 +1,6 @@
 package com.mellania.QKSMS.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -9,6 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import mms.sms.messages.text.free.R;
 
 /**
  * Binds the subscription screen: three in-app items, each with title, description, extension and
@@ -148,4 +152,174 @@ public final class ActivitySubscriptionBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivitySubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_subscription, null, false);
+    int id;
+    missingId: {
+      id = R.id.btnContinue;
+      Button btnContinue = ViewBindings.findChildViewById(rootView, id);
+      if (btnContinue == null) {
+        break missingId;
+      }
+
+      id = R.id.clInapp1;
+      ConstraintLayout clInapp1 = ViewBindings.findChildViewById(rootView, id);
+      if (clInapp1 == null) {
+        break missingId;
+      }
+
+      id = R.id.clInapp2;
+      LinearLayout clInapp2 = ViewBindings.findChildViewById(rootView, id);
+      if (clInapp2 == null) {
+        break missingId;
+      }
+
+      id = R.id.clInapp3;
+      ConstraintLayout clInapp3 = ViewBindings.findChildViewById(rootView, id);
+      if (clInapp3 == null) {
+        break missingId;
+      }
+
+      id = R.id.clProgress;
+      ConstraintLayout clProgress = ViewBindings.findChildViewById(rootView, id);
+      if (clProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.ivClose;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPopular;
+      ImageView ivPopular = ViewBindings.findChildViewById(rootView, id);
+      if (ivPopular == null) {
+        break missingId;
+      }
+
+      id = R.id.llFreeTrial;
+      LinearLayout llFreeTrial = ViewBindings.findChildViewById(rootView, id);
+      if (llFreeTrial == null) {
+        break missingId;
+      }
+
+      id = R.id.llNotFreeTrial;
+      LinearLayout llNotFreeTrial = ViewBindings.findChildViewById(rootView, id);
+      if (llNotFreeTrial == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDayOfFreeTrial;
+      TextView tvDayOfFreeTrial = ViewBindings.findChildViewById(rootView, id);
+      if (tvDayOfFreeTrial == null) {
+        break missingId;
+      }
+
+      id = R.id.tvFreeTrial;
+      TextView tvFreeTrial = ViewBindings.findChildViewById(rootView, id);
+      if (tvFreeTrial == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemDescription1;
+      TextView tvItemDescription1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemDescription1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemDescription2;
+      TextView tvItemDescription2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemDescription2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemDescription3;
+      TextView tvItemDescription3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemDescription3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemExtension1;
+      TextView tvItemExtension1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemExtension1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemExtension2;
+      TextView tvItemExtension2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemExtension2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemExtension3;
+      TextView tvItemExtension3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemExtension3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemPrice1;
+      TextView tvItemPrice1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemPrice1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemPrice2;
+      TextView tvItemPrice2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemPrice2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemPrice3;
+      TextView tvItemPrice3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemPrice3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemTitle1;
+      TextView tvItemTitle1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemTitle1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemTitle2;
+      TextView tvItemTitle2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemTitle2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvItemTitle3;
+      TextView tvItemTitle3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvItemTitle3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMessage;
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPrivacy;
+      TextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrivacy == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTerm;
+      TextView tvTerm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTerm == null) {
+        break missingId;
+      }
+
+      return new ActivitySubscriptionBinding((ConstraintLayout) rootView, btnContinue, clInapp1,
+          clInapp2, clInapp3, clProgress, ivClose, ivPopular, llFreeTrial, llNotFreeTrial,
+          tvDayOfFreeTrial, tvFreeTrial, tvItemDescription1, tvItemDescription2, tvItemDescription3,
+          tvItemExtension1, tvItemExtension2, tvItemExtension3, tvItemPrice1, tvItemPrice2,
+          tvItemPrice3, tvItemTitle1, tvItemTitle2, tvItemTitle3, tvMessage, tvPrivacy, tvTerm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -33,7 +33,7 @@ internal class ListInAppCollector(
                             setMessage(resources.getString(R.string.load_data_failed))
                             setPositiveButton(
                                 android.R.string.ok,
-                                SubscriptionOkListener(this@apply)
+                                FinishOnClickListener(activity)
                             )
                             // The dialog can only be closed through the OK button, not by back
                             // press or an outside tap.

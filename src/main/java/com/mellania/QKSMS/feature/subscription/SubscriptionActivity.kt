@@ -14,12 +14,12 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.mellania.QKSMS.databinding.ActivitySubscriptionBinding
 import com.mellania.QKSMS.utils.AppKonfig
 import fxc.dev.fox_billing.manager.BillingManager
 import fxc.dev.fox_billing.model.IAPProduct
+import fxc.dev.fox_billing.model.NonConsumePurchase
 import java.util.ArrayList
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -30,12 +30,10 @@ private const val ABOVE_POSITION = 24f
 
 class SubscriptionActivity : AppCompatActivity() {
 
-    private val billingManager: BillingManager by lazy {
-        App.getBillingManager()
-    }
+    val billingManager: BillingManager by lazy(BillingManagerProvider)
 
-    private var listInApp = emptyList<IAPProduct>()
-    private lateinit var binding: ActivitySubscriptionBinding
+    var listInApp = emptyList<IAPProduct>()
+    lateinit var binding: ActivitySubscriptionBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,37 +61,23 @@ class SubscriptionActivity : AppCompatActivity() {
             winInsets
         }
 
-        // An empty callback consumes back presses, so the back gesture does nothing here. The
-        // screen closes only through ivClose or a purchase.
-        onBackPressedDispatcher.addCallback(this) {
-        }
+        // Back, like ivClose, offers the interstitial and then closes the screen with RESULT_OK.
+        onBackPressedDispatcher.addCallback(this, onBackPressed = ShowAdOnBackPressed(this))
 
         binding.apply {
-            ivClose.setOnClickListener {
-                finish()
-            }
+            ivClose.setOnClickListener(BackClickListener(this@SubscriptionActivity))
 
-            btnContinue.setOnClickListener {
-                continueButtonClick()
-            }
+            btnContinue.setOnClickListener(BuyClickListener(this@SubscriptionActivity))
 
-            clInapp1.setOnClickListener {
-                handleSelect(it)
-            }
+            clInapp1.setOnClickListener(SelectFirstProductClickListener(this@SubscriptionActivity))
 
-            clInapp2.setOnClickListener {
-                handleSelect(it)
-            }
+            clInapp2.setOnClickListener(SelectSecondProductClickListener(this@SubscriptionActivity))
 
-            clInapp3.setOnClickListener {
-                handleSelect(it)
-            }
+            clInapp3.setOnClickListener(SelectThirdProductClickListener(this@SubscriptionActivity))
 
-            tvPrivacy.setOnClickListener {
-            }
+            tvPrivacy.setOnClickListener(OpenPolicyClickListener(this@SubscriptionActivity))
 
-            tvTerm.setOnClickListener {
-            }
+            tvTerm.setOnClickListener(OpenTermOfUseClickListener(this@SubscriptionActivity))
 
             tvMessage.setOnLongClickListener {
                 true
@@ -122,37 +106,23 @@ class SubscriptionActivity : AppCompatActivity() {
         //Load item billing
         val billingProductsFlow = billingManager.iapProductsFlow
         // A product is shown only when its ID is both switched on by AppKonfig and in
-        // idNonConsumes. With abBilling on, the free-trial year ID is never in the set, so
-        // initFreeTrial cannot run. With it off, the plain year ID is dropped even when isShowYear
+        // idNonConsumes. With abBilling on, the free-trial year ID is never in the set, so no
+        // free-trial plan is listed. With it off, the plain year ID is dropped even when isShowYear
         // is true.
-        billingProductsFlow.map { products ->
-            products.filter { it.productId in listProductID && it.productId in idNonConsumes }
-        }.apply {
+        FilteredProductFlow(billingProductsFlow, listProductID, idNonConsumes).apply {
             lifecycleScope.launch {
                 // Collection pauses below STARTED and resumes on return. The first emission hides
                 // the progress overlay even when the filtered list is empty.
-                flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect {
-                    binding.clProgress.isVisible = false
-                    listInApp = it
-                    updateViewPrice(it)
-                }
+                collectInAppList(this@SubscriptionActivity, Lifecycle.State.STARTED, this@apply, this@SubscriptionActivity)
             }
         }
 
         //Load status billing
         val nonConsumePurchasesFlow = billingManager.nonConsumePurchasesFlow
-        nonConsumePurchasesFlow.apply {
+        nonConsumePurchasesFlow.map { it.filter(NonConsumePurchase::isPurchased) }.apply {
             lifecycleScope.launch {
-                // Any purchased non-consumable closes the screen. return@collect only skips the
-                // rest of the current emission.
-                flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).collect {
-                    it.forEach { nonConsumePurchase ->
-                        if (nonConsumePurchase.isPurchased) {
-                            finish()
-                            return@collect
-                        }
-                    }
-                }
+                // Any purchased non-consumable closes the screen with RESULT_OK.
+                collectPremiumResult(this@SubscriptionActivity, Lifecycle.State.STARTED, this@apply, this@SubscriptionActivity)
             }
         }
     }
@@ -189,9 +159,9 @@ class SubscriptionActivity : AppCompatActivity() {
     }
 
     /**
-     * It is set by initFreeTrial and cleared again in free-trial-only mode.
+     * The plan Continue buys: the second listed product once the list arrives, then the tapped card's.
      */
-    private var selectedProduct: IAPProduct? = null
+    var selectedProduct: IAPProduct? = null
 
     @SuppressLint("SetTextI18n")
     private fun updateViewPrice(list: List<IAPProduct>) {
