@@ -113,7 +113,9 @@ class SubscriptionActivity : AppCompatActivity() {
             lifecycleScope.launch {
                 // Collection pauses below STARTED and resumes on return. The first emission hides
                 // the progress overlay even when the filtered list is empty.
-                collectInAppList(this@SubscriptionActivity, Lifecycle.State.STARTED, this@apply, this@SubscriptionActivity)
+                collectInAppList(
+                    this@SubscriptionActivity, Lifecycle.State.STARTED, this@apply, this@SubscriptionActivity
+                )
             }
         }
 
@@ -122,7 +124,9 @@ class SubscriptionActivity : AppCompatActivity() {
         nonConsumePurchasesFlow.map { it.filter(NonConsumePurchase::isPurchased) }.apply {
             lifecycleScope.launch {
                 // Any purchased non-consumable closes the screen with RESULT_OK.
-                collectPremiumResult(this@SubscriptionActivity, Lifecycle.State.STARTED, this@apply, this@SubscriptionActivity)
+                collectPremiumResult(
+                    this@SubscriptionActivity, Lifecycle.State.STARTED, this@apply, this@SubscriptionActivity
+                )
             }
         }
     }
