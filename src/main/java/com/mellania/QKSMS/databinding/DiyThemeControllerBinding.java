@@ -1,13 +1,19 @@
 package com.mellania.QKSMS.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd;
+
+import mms.sms.messages.text.free.R;
 
 /**
  * Binds the DIY theme controller. consMain and containerDiy are both ConstraintLayout, and neither
@@ -63,4 +69,67 @@ public final class DiyThemeControllerBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static DiyThemeControllerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.diy_theme_controller, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DiyThemeControllerBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.consMain;
+      ConstraintLayout consMain = ViewBindings.findChildViewById(rootView, id);
+      if (consMain == null) {
+        break missingId;
+      }
+
+      id = R.id.containerDiy;
+      ConstraintLayout containerDiy = ViewBindings.findChildViewById(rootView, id);
+      if (containerDiy == null) {
+        break missingId;
+      }
+
+      id = R.id.llRouter;
+      LinearLayout llRouter = ViewBindings.findChildViewById(rootView, id);
+      if (llRouter == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeHasMediaViewBottom;
+      ViewNativeAd nativeHasMediaViewBottom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeHasMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeHasMediaViewTop;
+      ViewNativeAd nativeHasMediaViewTop = ViewBindings.findChildViewById(rootView, id);
+      if (nativeHasMediaViewTop == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewBottom;
+      ViewNativeAd nativeNoMediaViewBottom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeNoMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewTop;
+      ViewNativeAd nativeNoMediaViewTop = ViewBindings.findChildViewById(rootView, id);
+      if (nativeNoMediaViewTop == null) {
+        break missingId;
+      }
+
+      return new DiyThemeControllerBinding((ConstraintLayout) rootView, consMain, containerDiy,
+          llRouter, nativeHasMediaViewBottom, nativeHasMediaViewTop, nativeNoMediaViewBottom,
+          nativeNoMediaViewTop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

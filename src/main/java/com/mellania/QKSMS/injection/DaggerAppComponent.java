@@ -8,6 +8,7 @@ import com.mellania.QKSMS.common.QKApplication;
 import com.mellania.QKSMS.data.local.AppDatabase;
 import com.mellania.QKSMS.data.local.dao.LocalDataDao;
 import com.mellania.QKSMS.data.source.LocalRepository;
+import com.mellania.QKSMS.feature.diytheme.DiyThemeActivity;
 import com.mellania.QKSMS.feature.diytheme.DiyThemeController;
 import com.mellania.QKSMS.feature.diytheme.DiyThemePresenter;
 import com.mellania.QKSMS.feature.home.HomeActivity;
@@ -18,6 +19,7 @@ import com.mellania.QKSMS.feature.prankcall.PrankCallActivity;
 import com.mellania.QKSMS.feature.prankcall.PrankCallActivityModule_ProvidePrankCallViewModelFactory;
 import com.mellania.QKSMS.feature.prankcall.PrankCallViewModel;
 import com.mellania.QKSMS.feature.splash.SplashActivity;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindDiyThemeActivity$DiyThemeActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder;
@@ -88,6 +90,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(SplashActivity.class, SplashActivitySubcomponentBuilder::new);
     map.put(HomeActivity.class, HomeActivitySubcomponentBuilder::new);
     map.put(PrankCallActivity.class, PrankCallActivitySubcomponentBuilder::new);
+    map.put(DiyThemeActivity.class, DiyThemeActivitySubcomponentBuilder::new);
     return map;
   }
 
@@ -155,6 +158,17 @@ public final class DaggerAppComponent implements AppComponent {
         instance.prefs = preferencesProvider.get();
         instance.viewModelFactory = viewModelFactoryProvider.get();
       };
+    }
+  }
+
+  private final class DiyThemeActivitySubcomponentBuilder extends ActivityBuilderModule_BindDiyThemeActivity$DiyThemeActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(DiyThemeActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<DiyThemeActivity> build() {
+      return instance -> instance.prefs = preferencesProvider.get();
     }
   }
 }

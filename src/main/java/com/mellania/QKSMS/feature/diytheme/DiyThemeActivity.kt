@@ -5,8 +5,8 @@ import android.os.Bundle
 
 import androidx.activity.addCallback
 
-import com.bluelinelabs.conductor.ActivityHostedRouter
 import com.bluelinelabs.conductor.Conductor
+import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
 import com.mellania.QKSMS.common.base.QkThemedActivity
 import com.mellania.QKSMS.databinding.ContainerActivityBinding
@@ -21,7 +21,7 @@ import mms.sms.messages.text.free.R
 
 class DiyThemeActivity : QkThemedActivity() {
 
-    lateinit var router : ActivityHostedRouter
+    lateinit var router : Router
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ContainerActivityBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
