@@ -65,7 +65,7 @@ abstract class QkController<ViewContract : QkViewContract<State>, State, Present
      * Starts loading the ad as soon as the view exists; it fills [ad] when it arrives.
      */
     fun preLoadAds(ad: ViewNativeAd, @StringRes adId: Int) {
-        if (!premium.isSubscribed) ads.preloadNativeAd(adId) { ad.populate(it) }
+        if (!premium.isSubscribed()) ads.preloadNativeAd(adId) { ad.populate(it) }
     }
 
     inner class ControllerLifecycleOwner : LifecycleOwner {
