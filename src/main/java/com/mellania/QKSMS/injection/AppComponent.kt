@@ -1,6 +1,7 @@
 package com.mellania.QKSMS.injection
 
 import com.mellania.QKSMS.common.QKApplication
+import com.mellania.QKSMS.feature.diytheme.DiyThemeController
 import dagger.Component
 import javax.inject.Singleton
 
@@ -12,4 +13,6 @@ import javax.inject.Singleton
 interface AppComponent {
 
     fun inject(application: QKApplication)
+
+    fun inject(controller: DiyThemeController)
 }

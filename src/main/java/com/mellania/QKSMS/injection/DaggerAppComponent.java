@@ -5,6 +5,9 @@ import android.content.Context;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.mellania.QKSMS.common.Navigator;
 import com.mellania.QKSMS.common.QKApplication;
+import com.mellania.QKSMS.feature.diytheme.DiyThemeActivity;
+import com.mellania.QKSMS.feature.diytheme.DiyThemeController;
+import com.mellania.QKSMS.feature.diytheme.DiyThemePresenter;
 import com.mellania.QKSMS.feature.home.HomeActivityModule;
 import com.mellania.QKSMS.feature.home.HomeActivityModule_ProvideHomeViewModelFactory;
 import com.mellania.QKSMS.feature.home.HomeViewModel;
@@ -21,6 +24,7 @@ import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindLanguageAc
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindNotificationRequestActivity$NotificationRequestActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindStartActivity$StartActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindThemeDetailActivity$ThemeDetailActivitySubcomponent$Builder;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindDiyThemeActivity$DiyThemeActivitySubcomponent$Builder;
 import com.mellania.QKSMS.util.Preferences;
 
 import dagger.android.AndroidInjector;
@@ -81,6 +85,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(IntroductionActivity.class, IntroductionActivitySubcomponentBuilder::new);
     map.put(NotificationRequestActivity.class, NotificationRequestActivitySubcomponentBuilder::new);
     map.put(StartActivity.class, StartActivitySubcomponentBuilder::new);
+    map.put(DiyThemeActivity.class, DiyThemeActivitySubcomponentBuilder::new);
     return map;
   }
 
@@ -88,6 +93,11 @@ public final class DaggerAppComponent implements AppComponent {
   public void inject(QKApplication application) {
     application.dispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(
         mapOfAndroidInjectorFactories(), Collections.emptyMap());
+  }
+
+  @Override
+  public void inject(DiyThemeController controller) {
+    controller.presenter = new DiyThemePresenter(provideContextProvider.get(), preferencesProvider.get());
   }
 
   public static final class Builder {
@@ -169,6 +179,16 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public AndroidInjector<StartActivity> build() {
       return instance -> instance.navigator = navigatorProvider.get();
+    }
+  }
+  private final class DiyThemeActivitySubcomponentBuilder extends ActivityBuilderModule_BindDiyThemeActivity$DiyThemeActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(DiyThemeActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<DiyThemeActivity> build() {
+      return instance -> instance.prefs = preferencesProvider.get();
     }
   }
 }
