@@ -1,5 +1,6 @@
 package com.mellania.QKSMS.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -7,8 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd;
+
+import mms.sms.messages.text.free.R;
 
 /**
  * Home screen binding with three CardView entries and four native ad slots: has-media and
@@ -84,5 +88,85 @@ public final class ActivityHomeBinding implements ViewBinding {
   public View getRoot() {
     // Always the rootView ConstraintLayout from the constructor's first argument.
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_home, null, false));
+  }
+
+  @NonNull
+  public static ActivityHomeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cardViewMessenger;
+      CardView cardViewMessenger = ViewBindings.findChildViewById(rootView, id);
+      if (cardViewMessenger == null) {
+        break missingId;
+      }
+
+      id = R.id.cardViewPrankCall;
+      CardView cardViewPrankCall = ViewBindings.findChildViewById(rootView, id);
+      if (cardViewPrankCall == null) {
+        break missingId;
+      }
+
+      id = R.id.cardViewThemes;
+      CardView cardViewThemes = ViewBindings.findChildViewById(rootView, id);
+      if (cardViewThemes == null) {
+        break missingId;
+      }
+
+      ConstraintLayout consMain = (ConstraintLayout) rootView;
+
+      id = R.id.homeMain;
+      ScrollView homeMain = ViewBindings.findChildViewById(rootView, id);
+      if (homeMain == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeHasMediaViewBottom;
+      ViewNativeAd nativeHasMediaViewBottom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeHasMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeHasMediaViewTop;
+      ViewNativeAd nativeHasMediaViewTop = ViewBindings.findChildViewById(rootView, id);
+      if (nativeHasMediaViewTop == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewBottom;
+      ViewNativeAd nativeNoMediaViewBottom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeNoMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewTop;
+      ViewNativeAd nativeNoMediaViewTop = ViewBindings.findChildViewById(rootView, id);
+      if (nativeNoMediaViewTop == null) {
+        break missingId;
+      }
+
+      id = R.id.topShadow;
+      View topShadow = ViewBindings.findChildViewById(rootView, id);
+      if (topShadow == null) {
+        break missingId;
+      }
+
+      id = R.id.viewStatus;
+      View viewStatus = ViewBindings.findChildViewById(rootView, id);
+      if (viewStatus == null) {
+        break missingId;
+      }
+
+      return new ActivityHomeBinding((ConstraintLayout) rootView, cardViewMessenger,
+          cardViewPrankCall, cardViewThemes, consMain, homeMain, nativeHasMediaViewBottom,
+          nativeHasMediaViewTop, nativeNoMediaViewBottom, nativeNoMediaViewTop, topShadow,
+          viewStatus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

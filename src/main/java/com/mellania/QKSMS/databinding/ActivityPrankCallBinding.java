@@ -1,5 +1,6 @@
 package com.mellania.QKSMS.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
 
@@ -8,10 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.mellania.QKSMS.common.widget.QkTextView;
 
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd;
+
+import mms.sms.messages.text.free.R;
 
 /**
  * Four native ad slots like the home binding, plus a Toolbar and a separate toolbarTitle
@@ -85,5 +89,85 @@ public final class ActivityPrankCallBinding implements ViewBinding {
   public View getRoot() {
     // Always returns the constructor's first argument.
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityPrankCallBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_prank_call, null, false));
+  }
+
+  @NonNull
+  public static ActivityPrankCallBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cardViewMessengerPrank;
+      CardView cardViewMessengerPrank = ViewBindings.findChildViewById(rootView, id);
+      if (cardViewMessengerPrank == null) {
+        break missingId;
+      }
+
+      id = R.id.cardViewVideoCallPrank;
+      CardView cardViewVideoCallPrank = ViewBindings.findChildViewById(rootView, id);
+      if (cardViewVideoCallPrank == null) {
+        break missingId;
+      }
+
+      id = R.id.homePrankCall;
+      ScrollView homePrankCall = ViewBindings.findChildViewById(rootView, id);
+      if (homePrankCall == null) {
+        break missingId;
+      }
+
+      ConstraintLayout main = (ConstraintLayout) rootView;
+
+      id = R.id.nativeHasMediaViewBottom;
+      ViewNativeAd nativeHasMediaViewBottom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeHasMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeHasMediaViewTop;
+      ViewNativeAd nativeHasMediaViewTop = ViewBindings.findChildViewById(rootView, id);
+      if (nativeHasMediaViewTop == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewBottom;
+      ViewNativeAd nativeNoMediaViewBottom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeNoMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewTop;
+      ViewNativeAd nativeNoMediaViewTop = ViewBindings.findChildViewById(rootView, id);
+      if (nativeNoMediaViewTop == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbarTitle;
+      QkTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.topShadow;
+      View topShadow = ViewBindings.findChildViewById(rootView, id);
+      if (topShadow == null) {
+        break missingId;
+      }
+
+      return new ActivityPrankCallBinding((ConstraintLayout) rootView, cardViewMessengerPrank,
+          cardViewVideoCallPrank, homePrankCall, main, nativeHasMediaViewBottom,
+          nativeHasMediaViewTop, nativeNoMediaViewBottom, nativeNoMediaViewTop, toolbar,
+          toolbarTitle, topShadow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

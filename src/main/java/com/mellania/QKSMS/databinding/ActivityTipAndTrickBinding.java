@@ -1,5 +1,6 @@
 package com.mellania.QKSMS.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -9,8 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd;
+
+import mms.sms.messages.text.free.R;
 
 /**
  * Binds the tip screen. Only bottom ad slots exist here, in has-media and no-media forms; the
@@ -71,4 +75,64 @@ public final class ActivityTipAndTrickBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityTipAndTrickBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_tip_and_trick, null, false));
+  }
+
+  @NonNull
+  public static ActivityTipAndTrickBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btnStarted;
+      Button btnStarted = ViewBindings.findChildViewById(rootView, id);
+      if (btnStarted == null) {
+        break missingId;
+      }
+
+      ConstraintLayout consMain = (ConstraintLayout) rootView;
+
+      id = R.id.containerImg;
+      ImageView containerImg = ViewBindings.findChildViewById(rootView, id);
+      if (containerImg == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeHasMediaViewBottom;
+      ViewNativeAd nativeHasMediaViewBottom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeHasMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewBottom;
+      ViewNativeAd nativeNoMediaViewBottom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeNoMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSubTitle;
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvSubTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ActivityTipAndTrickBinding((ConstraintLayout) rootView, btnStarted, consMain,
+          containerImg, nativeHasMediaViewBottom, nativeNoMediaViewBottom, toolbar, tvSubTitle,
+          tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -68,7 +68,7 @@ class CallEndActivity: AppCompatActivity() {
             onBackPressedDispatcher.onBackPressed()
         }
 
-        AppUtils.getHasPurchased().asLiveData().observe(this) { hasPurchased ->
+        AppUtils.hasPurchased.asLiveData().observe(this) { hasPurchased ->
             if (hasPurchased) {
                 binding.nativeHasMediaViewBottom.gone()
                 binding.nativeNoMediaViewBottom.gone()
