@@ -25,6 +25,12 @@ import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindNotificati
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindStartActivity$StartActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindThemeDetailActivity$ThemeDetailActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindDiyThemeActivity$DiyThemeActivitySubcomponent$Builder;
+import com.mellania.QKSMS.feature.home.HomeActivity;
+import com.mellania.QKSMS.feature.prankcall.PrankCallActivity;
+import com.mellania.QKSMS.feature.splash.SplashActivity;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder;
 import com.mellania.QKSMS.util.Preferences;
 
 import dagger.android.AndroidInjector;
@@ -79,6 +85,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfAndroidInjectorFactories() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
+    map.put(SplashActivity.class, SplashActivitySubcomponentBuilder::new);
+    map.put(HomeActivity.class, HomeActivitySubcomponentBuilder::new);
+    map.put(PrankCallActivity.class, PrankCallActivitySubcomponentBuilder::new);
     map.put(LanguageActivity.class, LanguageActivitySubcomponentBuilder::new);
     map.put(ThemeSlideActivity.class, ThemeSlideActivitySubcomponentFactory::new);
     map.put(ThemeDetailActivity.class, ThemeDetailActivitySubcomponentBuilder::new);
@@ -189,6 +198,46 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public AndroidInjector<DiyThemeActivity> build() {
       return instance -> instance.prefs = preferencesProvider.get();
+    }
+  }
+
+  private final class SplashActivitySubcomponentBuilder extends ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(SplashActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<SplashActivity> build() {
+      return instance -> instance.prefs = preferencesProvider.get();
+    }
+  }
+
+  private final class HomeActivitySubcomponentBuilder extends ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(HomeActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<HomeActivity> build() {
+      return instance -> {
+        instance.prefs = preferencesProvider.get();
+        instance.viewModelFactory = viewModelFactoryProvider.get();
+        instance.navigator = navigatorProvider.get();
+      };
+    }
+  }
+
+  private final class PrankCallActivitySubcomponentBuilder extends ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(PrankCallActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<PrankCallActivity> build() {
+      return instance -> {
+        instance.prefs = preferencesProvider.get();
+        instance.viewModelFactory = viewModelFactoryProvider.get();
+      };
     }
   }
 }
