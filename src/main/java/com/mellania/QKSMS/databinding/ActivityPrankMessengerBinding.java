@@ -1,18 +1,20 @@
 package com.mellania.QKSMS.databinding;
 
 import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import mms.sms.messages.text.free.R;
+import androidx.viewbinding.ViewBindings;
 
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd;
 
 /**
- * Holds the views of the prank messenger screen. It does not inflate or look up views itself;
- * callers pass every reference in once, and the fields cannot be reassigned.
+ * Holds the views of the prank messenger screen; the fields cannot be reassigned.
  */
 public final class ActivityPrankMessengerBinding implements ViewBinding {
   @NonNull
@@ -65,4 +67,62 @@ public final class ActivityPrankMessengerBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityPrankMessengerBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_prank_messenger, null, false);
+    int id;
+    missingId: {
+      id = R.id.consMain;
+      ConstraintLayout consMain = ViewBindings.findChildViewById(rootView, id);
+      if (consMain == null) {
+        break missingId;
+      }
+
+      id = R.id.ivBack;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeHasMediaViewBottom;
+      ViewNativeAd nativeHasMediaViewBottom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeHasMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeHasMediaViewTop;
+      ViewNativeAd nativeHasMediaViewTop = ViewBindings.findChildViewById(rootView, id);
+      if (nativeHasMediaViewTop == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewBottom;
+      ViewNativeAd nativeNoMediaViewBottom = ViewBindings.findChildViewById(rootView, id);
+      if (nativeNoMediaViewBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeNoMediaViewTop;
+      ViewNativeAd nativeNoMediaViewTop = ViewBindings.findChildViewById(rootView, id);
+      if (nativeNoMediaViewTop == null) {
+        break missingId;
+      }
+
+      id = R.id.rvPranks;
+      RecyclerView rvPranks = ViewBindings.findChildViewById(rootView, id);
+      if (rvPranks == null) {
+        break missingId;
+      }
+
+      id = R.id.shadowTop;
+      View shadowTop = ViewBindings.findChildViewById(rootView, id);
+      if (shadowTop == null) {
+        break missingId;
+      }
+
+      return new ActivityPrankMessengerBinding((ConstraintLayout) rootView, consMain, ivBack, nativeHasMediaViewBottom, nativeHasMediaViewTop, nativeNoMediaViewBottom, nativeNoMediaViewTop, rvPranks, shadowTop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -7,10 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import mms.sms.messages.text.free.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds a ConstraintLayout root, an ImageView and a TextView. There is no inflate method here, so
- * callers supply all three views, which are stored unchecked.
+ * Binds a ConstraintLayout root, an ImageView and a TextView; bind looks them up.
  */
 public final class ItemChatTemplateBinding implements ViewBinding {
   @NonNull
@@ -35,4 +36,25 @@ public final class ItemChatTemplateBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ItemChatTemplateBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivSend;
+      ImageView ivSend = ViewBindings.findChildViewById(rootView, id);
+      if (ivSend == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMessageTemplate;
+      TextView tvMessageTemplate = ViewBindings.findChildViewById(rootView, id);
+      if (tvMessageTemplate == null) {
+        break missingId;
+      }
+
+      return new ItemChatTemplateBinding((ConstraintLayout) rootView, ivSend, tvMessageTemplate);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

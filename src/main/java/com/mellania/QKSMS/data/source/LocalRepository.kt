@@ -4,7 +4,7 @@ import com.mellania.QKSMS.data.local.dao.LocalDataDao
 import com.mellania.QKSMS.data.model.CharacterModel
 import kotlinx.coroutines.flow.Flow
 
-class LocalRepository(private val characterDao: LocalDataDao) : LocalRepositoryImpl {
+class LocalRepository(val characterDao: LocalDataDao) : LocalRepositoryImpl {
     /**
      * Room's Flow re-emits the full list whenever tableCharacter changes.
      */

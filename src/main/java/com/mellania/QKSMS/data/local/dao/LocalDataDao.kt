@@ -13,7 +13,7 @@ interface LocalDataDao {
      * REPLACE makes an insert with an existing id overwrite that row instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(characterModel: CharacterModel?)
+    suspend fun insert(characterModel: CharacterModel)
 
     @Query("SELECT * FROM tableCharacter")
      fun getAllCharacters(): Flow<List<CharacterModel>>
