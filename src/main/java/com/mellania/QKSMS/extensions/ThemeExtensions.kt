@@ -9,8 +9,8 @@ import java.io.InputStream
 /**
  * Read a text file from the assets folder.
  */
-fun readAssetFile(assetManager: AssetManager, filePath: String): String {
-    val inputStream: InputStream = assetManager.open(filePath)
+fun AssetManager.readAssetFile(filePath: String): String {
+    val inputStream: InputStream = open(filePath)
     // use closes the reader and the stream even if readText throws.
     return inputStream.bufferedReader().use(BufferedReader::readText)
 }

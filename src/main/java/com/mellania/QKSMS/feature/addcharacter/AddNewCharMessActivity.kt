@@ -21,12 +21,14 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.mellania.QKSMS.data.model.CharacterModel
 import com.mellania.QKSMS.databinding.ActivityAddNewCharacterBinding
 import com.mellania.QKSMS.utils.AppUtils
 import com.mellania.QKSMS.utils.ReloadNativeAds
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import dagger.android.AndroidInjection
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import mms.sms.messages.text.free.R
 
@@ -43,6 +45,7 @@ class AddNewCharMessActivity : AppCompatActivity() {
 
     private var imageUri: String? = null
     private val reloadNativeAd by lazy { ReloadNativeAds() }
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel by lazy {
         ViewModelProvider(
@@ -111,15 +114,14 @@ class AddNewCharMessActivity : AppCompatActivity() {
         }
 
         binding.btnSave.setOnClickListener {
-            // The name is trimmed. imageUri is still null here if no picture was chosen.
-            val character = Character(
+            // The name is trimmed. imageUri is still null here if no picture was chosen, and the
+            // character is then saved with no avatar. Id 0 makes Room assign a new id.
+            val character = CharacterModel(
+                0,
                 binding.inputChar.text.toString().trim(),
-                imageUri,
-                true
+                imageUri ?: ""
             )
-            val intent = Intent()
-            intent.putExtra(NewGroupMessageActivity.EXTRA_NEW_CHAR, character)
-            setResult(RESULT_OK, intent)
+            viewModel.saveCharacter(character)
             finish()
         }
 

@@ -21,17 +21,17 @@ import kotlin.math.min
 
 /**
  * Drives the persona chat screen. Canned question/answer pairs and live model replies both feed
- * one message list, which is kept newest-first.
+ * one message list, which is kept oldest-first.
  */
 class ChattingViewModel : ViewModel() {
 
-  private val _messageChatList = MutableStateFlow<List<Message>>(emptyList())
+  val _messageChatList = MutableStateFlow<List<Message>>(emptyList())
   val messageChatList: StateFlow<List<Message>> = _messageChatList.asStateFlow()
   // Conversation
-  private val _conversationList = MutableStateFlow<List<Conversation>>(emptyList())
+  val _conversationList = MutableStateFlow<List<Conversation>>(emptyList())
   val conversationList: StateFlow<List<Conversation>> = _conversationList.asStateFlow()
   // Waiting Message
-  private val _waitingMessage = MutableStateFlow(false)
+  val _waitingMessage = MutableStateFlow(false)
   val waitingMessage: StateFlow<Boolean> = _waitingMessage.asStateFlow()
 
 
@@ -168,9 +168,8 @@ class ChattingViewModel : ViewModel() {
        */
       while (answerList.size > questionList.size) {
         _waitingMessage.update { true }
-        // Messages are prepended, so index 0 is always the newest; the UI must read this list in
-        // reverse order.
-        _messageChatList.update { listOf(Message(answerList[0], false)) + it }
+        // Messages are appended, so the list reads oldest first, as the chat shows it.
+        _messageChatList.update { it + Message(answerList[0], false) }
         answerList.removeAt(0)
         delay(1000)
       }
@@ -197,7 +196,7 @@ class ChattingViewModel : ViewModel() {
       for (answer in listAnswer) {
         // The delay comes before each part, so a 3-part answer takes about 3 seconds to finish.
         delay(1000)
-        _messageChatList.update { listOf(Message(answer, false)) + it }
+        _messageChatList.update { it + Message(answer, false) }
       }
       // The waiting flag is cleared only after the last part has been posted.
       _waitingMessage.update { false }
@@ -215,7 +214,7 @@ class ChattingViewModel : ViewModel() {
       } catch (e: Exception) {
         "An error occurred, please try again."
       }
-      _messageChatList.update { listOf(Message(response, false)) + it }
+      _messageChatList.update { it + Message(response, false) }
       _waitingMessage.update { false }
     }
   }

@@ -111,7 +111,7 @@ class PrankMessengerActivity : AppCompatActivity() {
 
         // Shows at most one of four native slots, chosen by ad type (media or no media) and
         // position. Any position other than "bottom" means top.
-        AppUtils.getHasPurchased().asLiveData().observe(this) { hasPurchased ->
+        AppUtils.hasPurchased.asLiveData().observe(this) { hasPurchased ->
             if (hasPurchased) {
                 binding.nativeHasMediaViewBottom.gone()
                 binding.nativeNoMediaViewBottom.gone()

@@ -62,15 +62,15 @@ class PrankMessengerAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as VH
         /**
-         * At position 0 this item is fetched but never shown; that slot always renders the add
-         * tile.
+         * At the last position this item (the empty placeholder) is fetched but never shown; that
+         * slot always renders the add tile.
          */
         val item = getItem(position)
         val context = this.context
         val binding = viewHolder.binding
 
-        // The first position is always the "add new" tile
-        if (position == 0) {
+        // The last position is always the "add new" tile
+        if (position == itemCount - 1) {
             Glide.with(context)
                 .load(R.drawable.ic_add_new_contact)
                 .into(binding.ivCelebAvatar)
