@@ -3,23 +3,35 @@ package com.mellania.QKSMS.injection;
 import android.content.Context;
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import com.google.android.gms.internal.ads.zzcjn;
+import com.google.android.gms.internal.ads.zzmc;
 import com.mellania.QKSMS.common.Navigator;
 import com.mellania.QKSMS.common.QKApplication;
 import com.mellania.QKSMS.data.local.AppDatabase;
 import com.mellania.QKSMS.data.local.dao.LocalDataDao;
 import com.mellania.QKSMS.data.source.LocalRepository;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharMessActivity;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharMessModule_ProvideAddNewCharViewModelFactory;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharViewModel;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharViewModel_Factory;
 import com.mellania.QKSMS.feature.diytheme.DiyThemeController;
 import com.mellania.QKSMS.feature.diytheme.DiyThemePresenter;
 import com.mellania.QKSMS.feature.home.HomeActivity;
 import com.mellania.QKSMS.feature.home.HomeActivityModule;
 import com.mellania.QKSMS.feature.home.HomeActivityModule_ProvideHomeViewModelFactory;
 import com.mellania.QKSMS.feature.home.HomeViewModel;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerActivity;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerModule_ProvidePrankMessengerViewModelFactory;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerViewModel;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerViewModel_Factory;
 import com.mellania.QKSMS.feature.prankcall.PrankCallActivity;
 import com.mellania.QKSMS.feature.prankcall.PrankCallActivityModule_ProvidePrankCallViewModelFactory;
 import com.mellania.QKSMS.feature.prankcall.PrankCallViewModel;
 import com.mellania.QKSMS.feature.splash.SplashActivity;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindAddNewCharMessActivity$AddNewCharMessActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankMessengerActivity$PrankMessengerActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder;
 import com.mellania.QKSMS.util.Preferences;
 
@@ -80,6 +92,10 @@ public final class DaggerAppComponent implements AppComponent {
     Map<Class<?>, Provider<?>> map = new HashMap<>();
     map.put(HomeViewModel.class, new HomeActivityModule_ProvideHomeViewModelFactory(new HomeActivityModule()));
     map.put(PrankCallViewModel.class, new PrankCallActivityModule_ProvidePrankCallViewModelFactory(new EventDefinition<>()));
+    map.put(PrankMessengerViewModel.class, new PrankMessengerModule_ProvidePrankMessengerViewModelFactory(
+        new zzcjn(), new PrankMessengerViewModel_Factory(provideLocalRepositoryProvider::get)));
+    map.put(AddNewCharViewModel.class, new AddNewCharMessModule_ProvideAddNewCharViewModelFactory(
+        new zzmc(), new AddNewCharViewModel_Factory(provideLocalRepositoryProvider)));
     return map;
   }
 
@@ -88,6 +104,8 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(SplashActivity.class, SplashActivitySubcomponentBuilder::new);
     map.put(HomeActivity.class, HomeActivitySubcomponentBuilder::new);
     map.put(PrankCallActivity.class, PrankCallActivitySubcomponentBuilder::new);
+    map.put(PrankMessengerActivity.class, PrankMessengerActivitySubcomponentBuilder::new);
+    map.put(AddNewCharMessActivity.class, AddNewCharMessActivitySubcomponentBuilder::new);
     return map;
   }
 
@@ -155,6 +173,28 @@ public final class DaggerAppComponent implements AppComponent {
         instance.prefs = preferencesProvider.get();
         instance.viewModelFactory = viewModelFactoryProvider.get();
       };
+    }
+  }
+
+  private final class PrankMessengerActivitySubcomponentBuilder extends ActivityBuilderModule_BindPrankMessengerActivity$PrankMessengerActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(PrankMessengerActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<PrankMessengerActivity> build() {
+      return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
+    }
+  }
+
+  private final class AddNewCharMessActivitySubcomponentBuilder extends ActivityBuilderModule_BindAddNewCharMessActivity$AddNewCharMessActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(AddNewCharMessActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<AddNewCharMessActivity> build() {
+      return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
     }
   }
 }
