@@ -3,36 +3,17 @@ package com.mellania.QKSMS.injection;
 import android.content.Context;
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
-import com.google.android.gms.internal.ads.zzcjn;
-import com.google.android.gms.internal.ads.zzmc;
-import com.mellania.QKSMS.common.Navigator;
 import com.mellania.QKSMS.common.QKApplication;
 import com.mellania.QKSMS.data.local.AppDatabase;
 import com.mellania.QKSMS.data.local.dao.LocalDataDao;
 import com.mellania.QKSMS.data.source.LocalRepository;
 import com.mellania.QKSMS.feature.addcharacter.AddNewCharMessActivity;
-import com.mellania.QKSMS.feature.addcharacter.AddNewCharMessModule_ProvideAddNewCharViewModelFactory;
-import com.mellania.QKSMS.feature.addcharacter.AddNewCharViewModel;
-import com.mellania.QKSMS.feature.addcharacter.AddNewCharViewModel_Factory;
-import com.mellania.QKSMS.feature.diytheme.DiyThemeController;
-import com.mellania.QKSMS.feature.diytheme.DiyThemePresenter;
-import com.mellania.QKSMS.feature.home.HomeActivity;
 import com.mellania.QKSMS.feature.home.HomeActivityModule;
 import com.mellania.QKSMS.feature.home.HomeActivityModule_ProvideHomeViewModelFactory;
 import com.mellania.QKSMS.feature.home.HomeViewModel;
-import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerActivity;
-import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerModule_ProvidePrankMessengerViewModelFactory;
-import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerViewModel;
-import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerViewModel_Factory;
-import com.mellania.QKSMS.feature.prankcall.PrankCallActivity;
 import com.mellania.QKSMS.feature.prankcall.PrankCallActivityModule_ProvidePrankCallViewModelFactory;
 import com.mellania.QKSMS.feature.prankcall.PrankCallViewModel;
-import com.mellania.QKSMS.feature.splash.SplashActivity;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindAddNewCharMessActivity$AddNewCharMessActivitySubcomponent$Builder;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankMessengerActivity$PrankMessengerActivitySubcomponent$Builder;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder;
 import com.mellania.QKSMS.util.Preferences;
 
 import dagger.android.AndroidInjector;
@@ -59,8 +40,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final Provider<Preferences> preferencesProvider;
 
-  private final Provider<Navigator> navigatorProvider;
-
   private final Provider<AppDatabase> provideDataBaseProvider;
 
   private final Provider<LocalDataDao> provideCharacterDaoProvider;
@@ -76,7 +55,6 @@ public final class DaggerAppComponent implements AppComponent {
         () -> appModule.provideRxPreferences(provideContextProvider.get()));
     this.preferencesProvider = DoubleCheck.provider(
         () -> new Preferences(provideRxPreferencesProvider.get()));
-    this.navigatorProvider = DoubleCheck.provider(() -> new Navigator(provideContextProvider.get()));
     this.provideDataBaseProvider = DoubleCheck.provider(
         new AppModule_ProvideDataBaseFactory(appModule, provideContextProvider));
     this.provideCharacterDaoProvider = new AppModule_ProvideCharacterDaoFactory(appModule, provideDataBaseProvider);
@@ -91,20 +69,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<?>, Provider<?>> mapOfViewModels() {
     Map<Class<?>, Provider<?>> map = new HashMap<>();
     map.put(HomeViewModel.class, new HomeActivityModule_ProvideHomeViewModelFactory(new HomeActivityModule()));
-    map.put(PrankCallViewModel.class, new PrankCallActivityModule_ProvidePrankCallViewModelFactory(new EventDefinition<>()));
-    map.put(PrankMessengerViewModel.class, new PrankMessengerModule_ProvidePrankMessengerViewModelFactory(
-        new zzcjn(), new PrankMessengerViewModel_Factory(provideLocalRepositoryProvider::get)));
-    map.put(AddNewCharViewModel.class, new AddNewCharMessModule_ProvideAddNewCharViewModelFactory(
-        new zzmc(), new AddNewCharViewModel_Factory(provideLocalRepositoryProvider)));
+    map.put(PrankCallViewModel.class, new PrankCallActivityModule_ProvidePrankCallViewModelFactory(new EventDefinition()));
     return map;
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfAndroidInjectorFactories() {
     Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new HashMap<>();
-    map.put(SplashActivity.class, SplashActivitySubcomponentBuilder::new);
-    map.put(HomeActivity.class, HomeActivitySubcomponentBuilder::new);
-    map.put(PrankCallActivity.class, PrankCallActivitySubcomponentBuilder::new);
-    map.put(PrankMessengerActivity.class, PrankMessengerActivitySubcomponentBuilder::new);
     map.put(AddNewCharMessActivity.class, AddNewCharMessActivitySubcomponentBuilder::new);
     return map;
   }
@@ -113,11 +83,6 @@ public final class DaggerAppComponent implements AppComponent {
   public void inject(QKApplication application) {
     application.dispatchingAndroidInjector = DispatchingAndroidInjector_Factory.newInstance(
         mapOfAndroidInjectorFactories(), Collections.emptyMap());
-  }
-
-  @Override
-  public void inject(DiyThemeController controller) {
-    controller.presenter = new DiyThemePresenter(provideContextProvider.get(), preferencesProvider.get());
   }
 
   public static final class Builder {
@@ -133,57 +98,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     public AppComponent build() {
       return new DaggerAppComponent(appModule);
-    }
-  }
-
-  private final class SplashActivitySubcomponentBuilder extends ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder {
-    @Override
-    public void seedInstance(SplashActivity instance) {
-    }
-
-    @Override
-    public AndroidInjector<SplashActivity> build() {
-      return instance -> instance.prefs = preferencesProvider.get();
-    }
-  }
-
-  private final class HomeActivitySubcomponentBuilder extends ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder {
-    @Override
-    public void seedInstance(HomeActivity instance) {
-    }
-
-    @Override
-    public AndroidInjector<HomeActivity> build() {
-      return instance -> {
-        instance.prefs = preferencesProvider.get();
-        instance.viewModelFactory = viewModelFactoryProvider.get();
-        instance.navigator = navigatorProvider.get();
-      };
-    }
-  }
-
-  private final class PrankCallActivitySubcomponentBuilder extends ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder {
-    @Override
-    public void seedInstance(PrankCallActivity instance) {
-    }
-
-    @Override
-    public AndroidInjector<PrankCallActivity> build() {
-      return instance -> {
-        instance.prefs = preferencesProvider.get();
-        instance.viewModelFactory = viewModelFactoryProvider.get();
-      };
-    }
-  }
-
-  private final class PrankMessengerActivitySubcomponentBuilder extends ActivityBuilderModule_BindPrankMessengerActivity$PrankMessengerActivitySubcomponent$Builder {
-    @Override
-    public void seedInstance(PrankMessengerActivity instance) {
-    }
-
-    @Override
-    public AndroidInjector<PrankMessengerActivity> build() {
-      return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
     }
   }
 
