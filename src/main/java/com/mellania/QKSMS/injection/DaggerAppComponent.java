@@ -8,6 +8,10 @@ import com.mellania.QKSMS.common.QKApplication;
 import com.mellania.QKSMS.feature.diytheme.DiyThemeActivity;
 import com.mellania.QKSMS.feature.diytheme.DiyThemeController;
 import com.mellania.QKSMS.feature.diytheme.DiyThemePresenter;
+import com.mellania.QKSMS.data.local.AppDatabase;
+import com.mellania.QKSMS.data.local.dao.LocalDataDao;
+import com.mellania.QKSMS.data.source.LocalRepository;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharMessActivity;
 import com.mellania.QKSMS.feature.home.HomeActivityModule;
 import com.mellania.QKSMS.feature.home.HomeActivityModule_ProvideHomeViewModelFactory;
 import com.mellania.QKSMS.feature.home.HomeViewModel;
@@ -31,6 +35,7 @@ import com.mellania.QKSMS.feature.splash.SplashActivity;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindHomeActivity$HomeActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindAddNewCharMessActivity$AddNewCharMessActivitySubcomponent$Builder;
 import com.mellania.QKSMS.util.Preferences;
 
 import dagger.android.AndroidInjector;
@@ -58,6 +63,11 @@ public final class DaggerAppComponent implements AppComponent {
   private final Provider<Preferences> preferencesProvider;
 
   private final Provider<Navigator> navigatorProvider;
+  private final Provider<AppDatabase> provideDataBaseProvider;
+
+  private final Provider<LocalDataDao> provideCharacterDaoProvider;
+
+  private final Provider<LocalRepository> provideLocalRepositoryProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
@@ -69,6 +79,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.preferencesProvider = DoubleCheck.provider(
         () -> new Preferences(provideRxPreferencesProvider.get()));
     this.navigatorProvider = DoubleCheck.provider(() -> new Navigator(provideContextProvider.get()));
+    this.provideDataBaseProvider = DoubleCheck.provider(
+        new AppModule_ProvideDataBaseFactory(appModule, provideContextProvider));
+    this.provideCharacterDaoProvider = new AppModule_ProvideCharacterDaoFactory(appModule, provideDataBaseProvider);
+    this.provideLocalRepositoryProvider = new AppModule_ProvideLocalRepositoryFactory(appModule, provideCharacterDaoProvider);
     this.viewModelFactoryProvider = DoubleCheck.provider(() -> new ViewModelFactory(mapOfViewModels()));
   }
 
@@ -95,6 +109,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(NotificationRequestActivity.class, NotificationRequestActivitySubcomponentBuilder::new);
     map.put(StartActivity.class, StartActivitySubcomponentBuilder::new);
     map.put(DiyThemeActivity.class, DiyThemeActivitySubcomponentBuilder::new);
+    map.put(AddNewCharMessActivity.class, AddNewCharMessActivitySubcomponentBuilder::new);
     return map;
   }
 
@@ -238,6 +253,14 @@ public final class DaggerAppComponent implements AppComponent {
         instance.prefs = preferencesProvider.get();
         instance.viewModelFactory = viewModelFactoryProvider.get();
       };
+  private final class AddNewCharMessActivitySubcomponentBuilder extends ActivityBuilderModule_BindAddNewCharMessActivity$AddNewCharMessActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(AddNewCharMessActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<AddNewCharMessActivity> build() {
+      return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
     }
   }
 }
