@@ -36,6 +36,16 @@ import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindHomeActivi
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankCallActivity$PrankCallActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindSplashActivity$SplashActivitySubcomponent$Builder;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindAddNewCharMessActivity$AddNewCharMessActivitySubcomponent$Builder;
+import com.google.android.gms.internal.ads.zzcjn;
+import com.google.android.gms.internal.ads.zzmc;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharMessModule_ProvideAddNewCharViewModelFactory;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharViewModel;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharViewModel_Factory;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerActivity;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerModule_ProvidePrankMessengerViewModelFactory;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerViewModel;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerViewModel_Factory;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindPrankMessengerActivity$PrankMessengerActivitySubcomponent$Builder;
 import com.mellania.QKSMS.util.Preferences;
 
 import dagger.android.AndroidInjector;
@@ -94,6 +104,10 @@ public final class DaggerAppComponent implements AppComponent {
     Map<Class<?>, Provider<?>> map = new HashMap<>();
     map.put(HomeViewModel.class, new HomeActivityModule_ProvideHomeViewModelFactory(new HomeActivityModule()));
     map.put(PrankCallViewModel.class, new PrankCallActivityModule_ProvidePrankCallViewModelFactory(new EventDefinition()));
+    map.put(PrankMessengerViewModel.class, new PrankMessengerModule_ProvidePrankMessengerViewModelFactory(
+        new zzcjn(), new PrankMessengerViewModel_Factory(provideLocalRepositoryProvider::get)));
+    map.put(AddNewCharViewModel.class, new AddNewCharMessModule_ProvideAddNewCharViewModelFactory(
+        new zzmc(), new AddNewCharViewModel_Factory(provideLocalRepositoryProvider)));
     return map;
   }
 
@@ -110,6 +124,7 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(StartActivity.class, StartActivitySubcomponentBuilder::new);
     map.put(DiyThemeActivity.class, DiyThemeActivitySubcomponentBuilder::new);
     map.put(AddNewCharMessActivity.class, AddNewCharMessActivitySubcomponentBuilder::new);
+    map.put(PrankMessengerActivity.class, PrankMessengerActivitySubcomponentBuilder::new);
     return map;
   }
 
@@ -253,6 +268,9 @@ public final class DaggerAppComponent implements AppComponent {
         instance.prefs = preferencesProvider.get();
         instance.viewModelFactory = viewModelFactoryProvider.get();
       };
+    }
+  }
+
   private final class AddNewCharMessActivitySubcomponentBuilder extends ActivityBuilderModule_BindAddNewCharMessActivity$AddNewCharMessActivitySubcomponent$Builder {
     @Override
     public void seedInstance(AddNewCharMessActivity instance) {
@@ -260,6 +278,17 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public AndroidInjector<AddNewCharMessActivity> build() {
+      return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
+    }
+  }
+
+  private final class PrankMessengerActivitySubcomponentBuilder extends ActivityBuilderModule_BindPrankMessengerActivity$PrankMessengerActivitySubcomponent$Builder {
+    @Override
+    public void seedInstance(PrankMessengerActivity instance) {
+    }
+
+    @Override
+    public AndroidInjector<PrankMessengerActivity> build() {
       return instance -> instance.viewModelFactory = viewModelFactoryProvider.get();
     }
   }
