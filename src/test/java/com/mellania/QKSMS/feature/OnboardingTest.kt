@@ -47,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -129,6 +130,10 @@ class OnboardingTest {
     @Test
     fun firstLaunchWalksTheOnboardingToTheMessenger() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        // The splash hands on once the ads consent form is answered.
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val language = next<LanguageActivity>(splash)
         pickLanguage(language, 2)
         language.click(R.id.ivContinue)
