@@ -18,6 +18,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import fxc.dev.fox_ads.initializer.FoxAdsInitializer
+import fxc.dev.fox_ads.AdsManager
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +55,10 @@ class DiyThemeTest {
     fun startUp() {
         // Robolectric creates manifest providers only on demand: run androidx.startup's as the app's start does.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "mms.sms.messages.text.free.androidx-startup")
+        // App Startup runs each initializer once per JVM: the ads manager is made afresh for this
+        // test's app, so no consent given in an earlier test carries over.
+        AdsManager.instance = null
+        FoxAdsInitializer().create(RuntimeEnvironment.getApplication())
     }
 
     @After
