@@ -1,5 +1,7 @@
 package com.mellania.QKSMS.feature.diytheme
 
+import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -7,7 +9,11 @@ import androidx.core.view.isVisible
 import androidx.startup.InitializationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.mellania.QKSMS.feature.home.HomeActivity
+import com.mellania.QKSMS.feature.splash.SplashActivity
 import fxc.dev.common.premium
+import fxc.dev.fox_ads.AdsManager
+import fxc.dev.fox_ads.initializer.FoxAdsInitializer
 import java.time.Duration
 import mms.sms.messages.text.free.R
 import org.json.JSONObject
@@ -18,13 +24,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import fxc.dev.fox_ads.initializer.FoxAdsInitializer
-import fxc.dev.fox_ads.AdsManager
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class DiyThemeTest {
@@ -40,8 +46,33 @@ class DiyThemeTest {
 
     private fun visibleSlots(view: View) = slots.filter { view.requireViewById<View>(it).isVisible }
 
+    /** Closes the placeholder interstitial, if one shows. */
+    private fun closeAd() {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(android.R.id.closeButton)?.performClick()
+        idle()
+    }
+
+    /** Opens the splash, answers the consent form, and returns the screens it started. */
+    private fun splash(): List<Intent> {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        ShadowAlertDialog.getLatestAlertDialog()?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+        idle()
+        return generateSequence { shadowOf(splash).nextStartedActivity }.toList()
+    }
+
+    /** The app's second start reaches home; its Themes card opens the DIY themes. */
     private fun start(): DiyThemeActivity {
-        val activity = Robolectric.buildActivity(DiyThemeActivity::class.java).setup().get()
+        splash()
+        val homeIntent = splash().first { it.component!!.className == HomeActivity::class.java.name }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, homeIntent).setup().get()
+        idle()
+        home.requireViewById<View>(R.id.cardViewThemes).performClick()
+        idle()
+        closeAd()
+        val intent = generateSequence { shadowOf(home).nextStartedActivity }.last()
+        assertEquals(DiyThemeActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(DiyThemeActivity::class.java, intent).setup().get()
         idle()
         return activity
     }
@@ -97,6 +128,7 @@ class DiyThemeTest {
         }
 
         activity.back()
+        closeAd()
         assertTrue(activity.isFinishing)
     }
 
