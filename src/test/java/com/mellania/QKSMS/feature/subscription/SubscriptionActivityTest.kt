@@ -21,6 +21,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
+import com.mellania.QKSMS.feature.splash.SplashActivity
+import android.preference.PreferenceManager
+import android.content.DialogInterface
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -45,12 +49,16 @@ class SubscriptionActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    // A returning user who is not subscribed: SplashActivity hands on to HomeActivity with this screen on top. Until
-    // Splash and Home are in the build the screen's intent is made here; then clear prefs.isFirstLaunch, build
-    // SplashActivity with setup() and take the SubscriptionActivity intent from shadowOf(splash).nextStartedActivity.
+    // A returning user who is not subscribed: SplashActivity hands on to HomeActivity with this screen on top
+    // (the ads consent refused, so no ad gets in the way).
     private fun openFromStart(): SubscriptionActivity {
         assertFalse(premium.isSubscribed())
-        val intent = Intent(app, SubscriptionActivity::class.java)
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("isFirstLaunch", false).apply()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { idle() }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        val intent = shadowOf(splash).nextStartedActivity
+        assertEquals(SubscriptionActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(SubscriptionActivity::class.java, intent).setup().get().also { idle() }
     }
 
