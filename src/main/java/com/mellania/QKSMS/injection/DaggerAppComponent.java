@@ -3,14 +3,22 @@ package com.mellania.QKSMS.injection;
 import android.content.Context;
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import com.google.android.gms.internal.ads.zzcjn;
+import com.google.android.gms.internal.ads.zzmc;
 import com.mellania.QKSMS.common.QKApplication;
 import com.mellania.QKSMS.data.local.AppDatabase;
 import com.mellania.QKSMS.data.local.dao.LocalDataDao;
 import com.mellania.QKSMS.data.source.LocalRepository;
 import com.mellania.QKSMS.feature.addcharacter.AddNewCharMessActivity;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharMessModule_ProvideAddNewCharViewModelFactory;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharViewModel;
+import com.mellania.QKSMS.feature.addcharacter.AddNewCharViewModel_Factory;
 import com.mellania.QKSMS.feature.home.HomeActivityModule;
 import com.mellania.QKSMS.feature.home.HomeActivityModule_ProvideHomeViewModelFactory;
 import com.mellania.QKSMS.feature.home.HomeViewModel;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerModule_ProvidePrankMessengerViewModelFactory;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerViewModel;
+import com.mellania.QKSMS.feature.prank_messenger.PrankMessengerViewModel_Factory;
 import com.mellania.QKSMS.feature.prankcall.PrankCallActivityModule_ProvidePrankCallViewModelFactory;
 import com.mellania.QKSMS.feature.prankcall.PrankCallViewModel;
 import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindAddNewCharMessActivity$AddNewCharMessActivitySubcomponent$Builder;
@@ -70,6 +78,10 @@ public final class DaggerAppComponent implements AppComponent {
     Map<Class<?>, Provider<?>> map = new HashMap<>();
     map.put(HomeViewModel.class, new HomeActivityModule_ProvideHomeViewModelFactory(new HomeActivityModule()));
     map.put(PrankCallViewModel.class, new PrankCallActivityModule_ProvidePrankCallViewModelFactory(new EventDefinition()));
+    map.put(PrankMessengerViewModel.class, new PrankMessengerModule_ProvidePrankMessengerViewModelFactory(
+        new zzcjn(), new PrankMessengerViewModel_Factory(provideLocalRepositoryProvider::get)));
+    map.put(AddNewCharViewModel.class, new AddNewCharMessModule_ProvideAddNewCharViewModelFactory(
+        new zzmc(), new AddNewCharViewModel_Factory(provideLocalRepositoryProvider)));
     return map;
   }
 

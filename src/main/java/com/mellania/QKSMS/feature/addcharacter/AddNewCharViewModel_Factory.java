@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class AddNewCharViewModel_Factory implements Factory {
+public final class AddNewCharViewModel_Factory implements Factory<AddNewCharViewModel> {
   public final Provider<LocalRepository> localRepositoryProvider;
 
   public AddNewCharViewModel_Factory(Provider<LocalRepository> localRepositoryProvider) {
@@ -14,7 +14,7 @@ public final class AddNewCharViewModel_Factory implements Factory {
   }
 
   @Override
-  public final Object get() {
+  public final AddNewCharViewModel get() {
     // Calls the provider on every get, so each view model receives whatever instance the provider
     // yields.
     return new AddNewCharViewModel(localRepositoryProvider.get());

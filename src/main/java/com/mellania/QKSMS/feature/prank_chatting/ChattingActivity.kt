@@ -239,11 +239,14 @@ class ChattingActivity : AppCompatActivity() {
         viewModel.conversationList.asLiveData().observe(this) {
             templateMessengerAdapter.submitList(it)
 
-            // Both panels are hidden once every template is used; this observer never shows them
-            // again.
+            // Both panels are hidden while there is no template (before a celebrity's templates
+            // arrive, for a saved character, and once every template is used) and shown otherwise.
             if (it.isEmpty()) {
                 binding.llSendMS.visibility = View.GONE
                 binding.llIdea.visibility = View.GONE
+            } else {
+                binding.llSendMS.visibility = View.VISIBLE
+                binding.llIdea.visibility = View.VISIBLE
             }
         }
 
