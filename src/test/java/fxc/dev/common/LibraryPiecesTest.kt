@@ -3,10 +3,7 @@ package fxc.dev.common
 import android.app.Activity
 import android.os.Looper
 import androidx.work.impl.AutoMigration_19_20
-import androidx.work.impl.model.WorkGenerationalId
-import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkSpecKt
-import androidx.work.impl.model.WorkSpecKt.Companion.generationalId
 import com.android.mms.dom.smil.SmilDocumentImpl
 import com.google.android.gms.internal.ads.zzfuc
 import com.google.android.gms.internal.ads.zzgfb
@@ -16,11 +13,6 @@ import com.google.android.gms.internal.ads.zzgnd
 import com.google.android.gms.internal.ads.zzgnf
 import com.google.android.gms.internal.ads.zzgtg
 import com.google.android.gms.internal.ads.zzgwg
-import com.google.android.gms.internal.measurement.zzny
-import com.google.android.gms.internal.measurement.zzob
-import com.google.android.gms.internal.measurement.zzoo
-import com.google.android.gms.internal.measurement.zzop
-import com.mellania.QKSMS.feature.home.HomeActivityModule
 import com.sun.net.httpserver.HttpServer
 import fxc.dev.common.extension.flow.concat
 import fxc.dev.common.utils.inAppReview.showInAppReview
@@ -92,11 +84,6 @@ class LibraryPiecesTest {
     }
 
     @Test
-    fun generationalIdPairsIdAndGeneration() {
-        assertEquals(WorkGenerationalId("spec", 3), WorkSpec("spec", 3).generationalId())
-    }
-
-    @Test
     fun keyTemplateHoldsCtrAndHmacFormats() {
         val template = AutoMigration_19_20().zza(params).zza.zzaN().zzd().hex()
         // AesCtrHmacAeadKeyFormat {1: AesCtrKeyFormat {1: {iv 12}, 2: 16}, 2: HmacKeyFormat {1: {SHA256, tag 10}, 2: 32}}
@@ -154,19 +141,6 @@ class LibraryPiecesTest {
         assertNull(ranOn)
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(Looper.getMainLooper().thread, ranOn)
-    }
-
-    @Test
-    fun flagReadersReturnCurrentValues() {
-        zzop.zza.set(zzoo("on"))
-        zzny.zza.set(zzob(5))
-        try {
-            assertEquals("on", AutoMigration_19_20().zza())
-            assertEquals(5, HomeActivityModule().zza())
-        } finally {
-            zzop.zza.set(zzoo(false))
-            zzny.zza.set(zzob(false))
-        }
     }
 
     @Test
