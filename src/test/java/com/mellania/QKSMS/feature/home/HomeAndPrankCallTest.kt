@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -94,7 +95,9 @@ class HomeAndPrankCallTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun Activity.click(id: Int) = requireViewById<View>(id).performClick().also { idle() }
+    /** Taps a control that can be seen on screen. */
+    private fun Activity.click(id: Int) = requireViewById<View>(id).also { assertTrue(it.getGlobalVisibleRect(Rect())) }
+        .performClick().also { idle() }
     private fun Activity.text(id: Int) = requireViewById<TextView>(id).text.toString()
 
     /** Closes the placeholder interstitial if one shows; the screen goes on a second after it closes. */
