@@ -38,6 +38,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -106,6 +107,12 @@ class OnboardingTest {
             .onClick(this)
     }
 
+    /** The headline of the ad in the ad slot that [root] shows, null while the slot is empty. */
+    private fun shownAd(root: View): CharSequence? =
+        listOf(R.id.nativeMediaViewTop, R.id.nativeNoMediaViewTop, R.id.nativeMediaViewBottom, R.id.nativeNoMediaViewBottom)
+            .mapNotNull { root.findViewById<View>(it) }.single { it.visibility == View.VISIBLE }
+            .findViewById<TextView>(R.id.ad_headline)?.text
+
     private fun language(extras: Intent = Intent()): LanguageActivity =
         Robolectric.buildActivity(LanguageActivity::class.java, extras.setClass(app, LanguageActivity::class.java)).setup().get()
 
@@ -135,6 +142,10 @@ class OnboardingTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val language = next<LanguageActivity>(splash)
+        // The splash preloaded the language screen's ads, so its overlay goes as soon as one shows.
+        idle()
+        assertEquals(View.GONE, language.view<View>(R.id.llSetup).visibility)
+        assertNotNull(shownAd(language.window.decorView))
         pickLanguage(language, 2)
         language.click(R.id.ivContinue)
         assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
@@ -151,6 +162,8 @@ class OnboardingTest {
         // Pages: the first, the full-screen native ad, the second and the third.
         val intro = next<IntroductionActivity>(slides)
         val pages = intro.view<ViewPager2>(R.id.vpIntroduction)
+        idle()
+        assertNotNull(shownAd(intro.introFragmentList[0].requireView()))
         fun tapNext() = intro.introFragmentList[pages.currentItem].requireView().view<View>(R.id.tvNext).performClick()
         tapNext()
         assertEquals(1, pages.currentItem)

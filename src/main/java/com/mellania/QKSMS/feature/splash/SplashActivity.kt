@@ -12,11 +12,12 @@ import dagger.android.AndroidInjection
 import fxc.dev.common.premium
 import fxc.dev.fox_ads.ads
 import fxc.dev.fox_ads.ump.GoogleMobileAdsConsentManager
+import mms.sms.messages.text.free.R
 
 /**
  * The launcher. Counts each open of the app and gathers the ads consent while its progress shows;
- * then the first launch starts the onboarding with the language, and later ones go home, with the
- * subscription offer on top for a user who isn't subscribed.
+ * then the first launch preloads the language screen's ads and starts the onboarding there, and later
+ * ones go home, with the subscription offer on top for a user who isn't subscribed.
  */
 class SplashActivity : QkThemedActivity(), GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener {
 
@@ -34,6 +35,8 @@ class SplashActivity : QkThemedActivity(), GoogleMobileAdsConsentManager.OnConse
     override fun consentGatheringComplete(error: FormError?) {
         if (prefs.isFirstLaunch.get()) {
             prefs.isFirstLaunch.set(false)
+            ads.preloadNativeAd(R.string.ads_native_has_mediaView_language_id)
+            ads.preloadNativeAd(R.string.ads_native_no_mediaView_language_id)
             startActivity(Intent(this, LanguageActivity::class.java))
         } else {
             val intents = mutableListOf(Intent(this, HomeActivity::class.java))

@@ -83,5 +83,7 @@ class ThemeSlideActivity : QkThemedActivity() {
                 }
             }
         }
+        ads.preloadNativeAd(R.string.ads_native_intro_first_id)
+        ads.preloadNativeAd(R.string.ads_native_intro_second_id)
     }
 }
