@@ -255,9 +255,17 @@ class OnboardingTest {
 
     @Test
     fun languageFromTheSettingsJustFinishes() {
-        val picked = language(Intent().putExtra("EXTRA_SETTING", true))
+        val controller = Robolectric.buildActivity(LanguageActivity::class.java,
+            Intent(app, LanguageActivity::class.java).putExtra("EXTRA_SETTING", true)).setup()
+        val picked = controller.get()
         pickLanguage(picked, 8)
+        // Over five seconds in the background, then back: the pick is kept.
+        controller.pause().stop()
+        idle(Duration.ofSeconds(6))
+        controller.start().resume()
+        idle()
         picked.click(R.id.ivContinue)
+        assertEquals("en", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertTrue(picked.isFinishing)
         assertNull(shadowOf(picked).nextStartedActivity)
 

@@ -207,10 +207,12 @@ class LanguageActivity : AppCompatActivity() {
             AppCompatDelegate.getApplicationLocales().get(0)!!.language
         }
         flow {
-            emit(value = initialLanguageCode)
-            // The StateFlow starts at null, so drop(1) skips that value; otherwise the starting
-            // code would be replaced by null at once. Later picks come from the adapter, and a
-            // StateFlow does not re-emit a value equal to the current one.
+            // A restart of this flow (back after more than five seconds in the background) starts
+            // from the user's last pick.
+            emit(value = selectionLanguageFlow.value?.languageCode ?: initialLanguageCode)
+            // drop(1) skips the StateFlow's current value, already emitted just above. Later picks
+            // come from the adapter, and a StateFlow does not re-emit a value equal to the
+            // current one.
             emitAll(selectionLanguageFlow.drop(1).map { it?.languageCode })
         }.map { languageCode: String? ->
             selectionLanguageCode = languageCode
