@@ -25,9 +25,9 @@ internal class ListInAppCollector(
             this.listInApp = items
             activity.apply {
                 binding.run {
-                    // Four or more products count as a failed load: the dialog is shown and no
-                    // slot is filled or selected.
-                    if (items.size >= 4) {
+                    // No product counts as a failed load: the dialog is shown and no slot is
+                    // filled or selected.
+                    if (items.isEmpty()) {
                         AlertDialog.Builder(this@apply).apply {
                             setTitle("Notification")
                             setMessage(resources.getString(R.string.load_data_failed))

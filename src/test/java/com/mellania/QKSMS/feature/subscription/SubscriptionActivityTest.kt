@@ -22,6 +22,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
+import android.widget.TextView
 import com.mellania.QKSMS.feature.splash.SplashActivity
 import android.preference.PreferenceManager
 import android.content.DialogInterface
@@ -116,6 +119,19 @@ class SubscriptionActivityTest {
         idle()
         assertEquals(app.getString(R.string.no_product_selected), ShadowToast.getTextOfLatestToast())
         assertFalse(logs.any { it.startsWith("Billing flow launched") })
+    }
+
+    @Test
+    fun noPlanLoadedShowsTheFailureAndOkClosesTheScreen() {
+        activate("a111_is_show_week" to "false", "a111_is_show_month" to "false", "a111_is_show_year" to "false")
+        val activity = openFromStart()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals(app.getString(R.string.load_data_failed), dialog.findViewById<TextView>(android.R.id.message)!!.text)
+        assertNull(activity.selectedProduct)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
