@@ -53,8 +53,10 @@ class FullscreenNativeFragment : Fragment(R.layout.fragment_full_screen_native) 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Releases the view binding; binding throws if read after this.
+        // Releases the view binding and the ad it shows; binding throws if read after this.
         _binding = null
+        nativeAd?.destroy()
+        nativeAd = null
     }
 
     override fun onAttach(context: Context) {

@@ -198,15 +198,15 @@ class CallInActivity : AppCompatActivity(), Player.Listener {
     override fun onPlaybackStateChanged(playbackState: Int) {
         when (playbackState) {
             Player.STATE_IDLE -> {
-                Timber.d("ExoPlayer", "Player is idle")
+                Timber.tag("ExoPlayer").d("Player is idle")
             }
 
             Player.STATE_BUFFERING -> {
-                Timber.d("ExoPlayer", "Player is buffering")
+                Timber.tag("ExoPlayer").d("Player is buffering")
             }
 
             Player.STATE_READY -> {
-                Timber.d("ExoPlayer", "Player is ready")
+                Timber.tag("ExoPlayer").d("Player is ready")
             }
 
             // When the video finishes, the call ends the same way as tapping decline.

@@ -68,6 +68,8 @@ class ChattingActivity : AppCompatActivity() {
     }
 
     private fun onMessageClick(conversation: Conversation) {
+        // A disabled list still passes its rows' clicks on: no template while a reply is pending.
+        if (!binding.rvMessageTemplate.isEnabled) return
         // The waiting flag is set first so the template list is dimmed before the reply arrives.
         // The chosen conversation is then removed so it cannot be sent twice.
         viewModel._waitingMessage.update { true }

@@ -38,6 +38,7 @@ class IntroductionFragment1 : Fragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    hadPopulateNativeAd = false
 
     // This cast requires the host activity to be IntroductionActivity; any other host throws
     // ClassCastException on click.

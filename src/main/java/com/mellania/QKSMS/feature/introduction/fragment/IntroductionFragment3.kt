@@ -38,12 +38,13 @@ class IntroductionFragment3 : Fragment() {
     }
     var nativeAdId: Int? = null
     /**
-     * Set after the first populate and never reset, so later emissions of the ad flow leave the
-     * shown ad in place for this fragment's lifetime.
+     * Set after the first populate and reset for each new view, so later emissions of the ad flow
+     * leave the shown ad in place for that view's lifetime.
      */
     var hadPopulateNativeAd = false
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        hadPopulateNativeAd = false
 
         // The cast throws ClassCastException if the host is not IntroductionActivity.
         binding.tvNext.safeClickListener {
