@@ -5,10 +5,10 @@ import mms.sms.messages.text.free.R
 
 class BindIntentsClickHandler(private val view: DiyThemeView) :
     (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(card: Any?) {
         // Any argument that is not a CardView, null included, throws ClassCastException. Ids of
         // other cards are ignored.
-        when ((p1 as CardView).id) {
+        when ((card as CardView).id) {
             R.id.cardViewFont -> view.showFont()
             R.id.cardViewBackground -> view.showBackgroundTheme()
             R.id.cardViewBubble -> view.showBubble()

@@ -13,7 +13,6 @@ class HomeActivityModule_ProvideHomeViewModelFactory(
    * Every call is delegated to HomeViewModel_Factory.INSTANCE; module is never read.
    */
   override fun get(): HomeViewModel {
-    val viewModel = viewModelProvider.get()
-    return viewModel
+    return viewModelProvider.get()
   }
 }

@@ -39,20 +39,18 @@ class IntroductionActivity : AppCompatActivity(), FullscreenNativeCallback {
      */
     val introFragmentList: List<Fragment> by lazy {
         if (AppKonfig.isShowFullScreenNativeAd && !premium.isSubscribed()) {
-            val listNative = listOf(
+            return@lazy listOf(
                 IntroductionFragment1(),
                 FullscreenNativeFragment(),
                 IntroductionFragment2(),
                 IntroductionFragment3()
             )
-            return@lazy listNative
         } else {
-            val list = listOf(
+            return@lazy listOf(
                 IntroductionFragment1(),
                 IntroductionFragment2(),
                 IntroductionFragment3()
             )
-            return@lazy list
         }
 
     }

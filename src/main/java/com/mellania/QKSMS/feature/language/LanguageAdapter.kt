@@ -42,13 +42,13 @@ class LanguageAdapter(val onChangeLanguage: (LanguageModel) -> Unit) : ListAdapt
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as VH
-        val countryModel = getItem(position)
+        val language = getItem(position)
         val binding = holder.binding
-        binding.tvCountryFlag.text = countryModel.languageFlag
-        binding.tvCountryName.text = countryModel.languageName
+        binding.tvCountryFlag.text = language.languageFlag
+        binding.tvCountryName.text = language.languageName
         // Both branches set background and elevation because holders are recycled; otherwise a
         // reused row could keep the selected look.
-        if (countryModel.isSelected) {
+        if (language.isSelected) {
             binding.rootView.setBackgroundResource(R.drawable.bg_cv_language_select)
             binding.rootView.elevation = 6F
         } else {

@@ -37,7 +37,7 @@ class CallComingActivity : AppCompatActivity() {
             loadingInterAds.showBackwardInterstitialAd { finish() }
         }
 
-        val celebrity: Celebrity? = if (Build.VERSION.SDK_INT >= 33) {
+        val celebrity: Celebrity? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("celebrity_key", Celebrity::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -41,7 +41,7 @@ class CallEndActivity: AppCompatActivity() {
         // From API 33 the typed getParcelableExtra is used. Older versions use the deprecated
         // untyped call with a safe cast. Either way a missing or mismatched extra yields null, and
         // the name and background are then left as laid out.
-        val celebrity: Celebrity? = if (Build.VERSION.SDK_INT >= 33) {
+        val celebrity: Celebrity? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra("celebrity_key", Celebrity::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -129,7 +129,7 @@ class CallEndActivity: AppCompatActivity() {
         super.onResume()
         // This must pick the same view that onCreate made visible. Any position other than
         // "bottom" means top.
-        val logoView = if (AppKonfig.adsCallEndType) {
+        val nativeAdView = if (AppKonfig.adsCallEndType) {
             when (AppKonfig.adsCallEndPosition) {
                 "bottom" -> binding.nativeHasMediaViewBottom
                 else -> binding.nativeHasMediaViewTop
@@ -142,7 +142,7 @@ class CallEndActivity: AppCompatActivity() {
         }
 
         reloadNativeAd.loadSingleNative(
-            logoView,
+            nativeAdView,
             if (AppKonfig.adsCallEndType) R.string.ads_native_id_has_mediaView else R.string.ads_native_id_no_mediaView
         )
     }

@@ -114,7 +114,7 @@ class CallInActivity : AppCompatActivity(), Player.Listener {
         // On API 33 and up, the typed overload is used. Older versions cast, which gives null when
         // the extra is missing or of another type.
         celebrity =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getParcelableExtra("celebrity_key", Celebrity::class.java)
             } else {
                 @Suppress("DEPRECATION")

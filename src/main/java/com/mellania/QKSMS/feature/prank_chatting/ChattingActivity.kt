@@ -40,7 +40,7 @@ class ChattingActivity : AppCompatActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityChattingBinding.inflate(layoutInflater) }
     private val viewModel by viewModels<ChattingViewModel>()
     private var celebrity: Celebrity? = null
-    private var newchar: CharacterModel? = null
+    private var newCharacter: CharacterModel? = null
     private val loadingInterAds by lazy { LoadingInterAds(this) }
     private val templateMessengerAdapter by lazy {
         TemplateMessengerAdapter(
@@ -95,21 +95,22 @@ class ChattingActivity : AppCompatActivity() {
         }
 
         binding.rootView.viewTreeObserver.addOnGlobalLayoutListener {
-            val galaxyS8Height = binding.rootView.rootView.height
+            val rootHeight = binding.rootView.rootView.height
 
-            val r = Rect()
-            binding.rootView.getWindowVisibleDisplayFrame(r)
+            val visibleFrame = Rect()
+            binding.rootView.getWindowVisibleDisplayFrame(visibleFrame)
             // The keyboard is taken as shown when the visible frame ends more than 15% above the
-            // root bottom; with a 2000 px root and r.bottom at 1400, the gap of 600 beats 300.
-            val heightDiff: Int = galaxyS8Height - r.bottom
+            // root bottom; with a 2000 px root and visibleFrame.bottom at 1400, the gap of 600
+            // beats 300.
+            val heightDiff: Int = rootHeight - visibleFrame.bottom
 
-            if (heightDiff > galaxyS8Height * 0.15) { // Bàn phím đang hiển thị
+            if (heightDiff > rootHeight * 0.15) { // Bàn phím đang hiển thị
                 binding.botShadow.visibility = View.INVISIBLE
 
                 // Only the part of cslContent hidden under the keyboard counts. The content is
                 // lifted by that amount and the list gets the same bottom padding, so its last
                 // rows stay reachable.
-                val rvMessageBoxBottomPadding = binding.cslContent.bottom - r.bottom
+                val rvMessageBoxBottomPadding = binding.cslContent.bottom - visibleFrame.bottom
                 if (rvMessageBoxBottomPadding > 0) {
                     binding.cslContent.translationY = -rvMessageBoxBottomPadding.toFloat()
 
@@ -149,7 +150,7 @@ class ChattingActivity : AppCompatActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra(
                 "celebrity_key", Celebrity::class.java
             ) else intent.getParcelableExtra<Parcelable>("celebrity_key") as? Celebrity
-        newchar =
+        newCharacter =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getParcelableExtra(
                 "new_character_key", CharacterModel::class.java
             ) else intent.getParcelableExtra<Parcelable>("new_character_key") as? CharacterModel
@@ -170,12 +171,12 @@ class ChattingActivity : AppCompatActivity() {
 
         // If both extras are present, both loads run and the one that finishes last sets the title
         // image and initial message.
-        newchar?.let { celeb ->
+        newCharacter?.let { character ->
             binding.btnShowIdea.visibility = View.INVISIBLE
-            binding.tvTitle.text = celeb.name
-            loadImageLinkAsBitmap(celeb.avatarPath, {
+            binding.tvTitle.text = character.name
+            loadImageLinkAsBitmap(character.avatarPath, {
                 binding.ivCelebAvatar.setImageBitmap(it)
-                viewModel.initMessage(it, celeb.name)
+                viewModel.initMessage(it, character.name)
             }, {})
         }
 
@@ -202,10 +203,10 @@ class ChattingActivity : AppCompatActivity() {
         }
 
         binding.btnShowIdea.setOnClickListener {
-            val desireHeightInDp = 219
-            val availableScreenDensity: Float =
-                desireHeightInDp * binding.rootView_.context.resources.displayMetrics.density
-            val desiredHeight = (availableScreenDensity).toInt()
+            val desiredHeightInDp = 219
+            val desiredHeightPx: Float =
+                desiredHeightInDp * binding.rootView_.context.resources.displayMetrics.density
+            val desiredHeight = desiredHeightPx.toInt()
 
             animateLinearLayoutHeight(desiredHeight)
         }

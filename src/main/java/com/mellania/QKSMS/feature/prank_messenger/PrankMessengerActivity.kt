@@ -80,8 +80,7 @@ class PrankMessengerActivity : AppCompatActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.isNavigationBarContrastEnforced = false
         }
-        val root = binding.root
-        root.applyInsetsVerticalPadding()
+        binding.root.applyInsetsVerticalPadding()
 
         with(binding.rvPranks) {
             setHasFixedSize(true)

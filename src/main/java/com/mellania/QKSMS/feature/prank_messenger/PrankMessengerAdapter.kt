@@ -66,7 +66,6 @@ class PrankMessengerAdapter(
          * slot always renders the add tile.
          */
         val item = getItem(position)
-        val context = this.context
         val binding = viewHolder.binding
 
         // The last position is always the "add new" tile
@@ -77,8 +76,7 @@ class PrankMessengerAdapter(
             // The add tile drops the avatar border and shadow; the other branch restores them.
             binding.ivCelebAvatar.strokeWidth = 0f
             binding.ivCelebAvatar.elevation = 0f
-            val addNew = context.getString(R.string.add_new)
-            binding.tvCelebName.text = addNew
+            binding.tvCelebName.text = context.getString(R.string.add_new)
             binding.tvCelebName.setTextColor(
                 ContextCompat.getColor(
                     binding.tvCelebName.context,

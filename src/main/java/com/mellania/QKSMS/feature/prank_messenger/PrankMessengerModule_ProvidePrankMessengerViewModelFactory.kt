@@ -14,7 +14,6 @@ public class PrankMessengerModule_ProvidePrankMessengerViewModelFactory(
    * Delegates to the injected provider, so scoping follows that provider's binding.
    */
   public override fun `get`(): Any {
-    val instance = viewModelProvider.get()
-    return instance
+    return viewModelProvider.get()
   }
 }

@@ -25,7 +25,7 @@ class PrankMessengerViewModel(private val localRepository: LocalRepositoryImpl) 
     private val _prankItems = MutableStateFlow<List<PrankItem>>(emptyList())
     val prankItems: StateFlow<List<PrankItem>> = _prankItems
 
-    private fun getCountriesDataFromJson(context: Context): Flow<List<Celebrity>> = flow {
+    private fun getCelebritiesFromJson(context: Context): Flow<List<Celebrity>> = flow {
         val celebrityJson = context.assets.readAssetFile("celebrity_messenger.json")
         val listType = object : TypeToken<List<Celebrity>>() {}.type
         // Gson returns null for an empty asset, so the list falls back to empty instead of null.
@@ -38,7 +38,7 @@ class PrankMessengerViewModel(private val localRepository: LocalRepositoryImpl) 
             // flowOn moves the repository and asset reads onto IO, while collect stays in
             // viewModelScope.
             val characterFlow = localRepository.getAllCharacters().flowOn(Dispatchers.IO)
-            val celebrityFlow = getCountriesDataFromJson(context).flowOn(Dispatchers.IO)
+            val celebrityFlow = getCelebritiesFromJson(context).flowOn(Dispatchers.IO)
 
             // combine emits only once both flows have produced a value. After that, every new
             // character list rebuilds the items with the single celebrity list. Characters are

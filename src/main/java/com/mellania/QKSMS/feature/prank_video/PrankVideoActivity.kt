@@ -145,7 +145,7 @@ class PrankVideoActivity : AppCompatActivity() {
         super.onResume()
         // Uses the same type and position rules as the hasPurchased observer, so the ad loads into
         // the view that observer makes visible. Any position other than "bottom" means top.
-        val mNativeAdd = if (AppKonfig.adsPrankVideoType) {
+        val nativeAdView = if (AppKonfig.adsPrankVideoType) {
             if (AppKonfig.adsPrankVideoPosition == "bottom") {
                 binding.nativeHasMediaViewBottom
             } else {
@@ -158,14 +158,14 @@ class PrankVideoActivity : AppCompatActivity() {
                 binding.nativeNoMediaViewTop
             }
         }
-        val disableId = if (AppKonfig.adsPrankVideoType) {
+        val nativeAdUnitId = if (AppKonfig.adsPrankVideoType) {
             R.string.ads_native_id_has_mediaView
         } else {
             R.string.ads_native_id_no_mediaView
         }
             reloadNativeAd.loadSingleNative(
-                mNativeAdd,
-                disableId
+                nativeAdView,
+                nativeAdUnitId
             )
 
     }

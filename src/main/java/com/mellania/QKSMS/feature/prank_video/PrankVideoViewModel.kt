@@ -29,14 +29,14 @@ class PrankVideoViewModel : ViewModel() {
      */
     fun getCelebrityList(context: Context) {
         viewModelScope.launch {
-            getCountriesDataFromJson(context).first().let {
+            getCelebritiesFromJson(context).first().let {
                 _celebrityList.value = it
             }
         }
     }
 
     // Reads the bundled celebrity list from assets, falling back to an empty list
-    private fun getCountriesDataFromJson(context: Context): Flow<List<Celebrity>> = flow {
+    private fun getCelebritiesFromJson(context: Context): Flow<List<Celebrity>> = flow {
         val json = context.assets.readAssetFile("celebrity_video.json")
         val listType = object : TypeToken<List<Celebrity>>() {}.type
         // Gson returns null for empty JSON input, so the fallback below yields an empty list.

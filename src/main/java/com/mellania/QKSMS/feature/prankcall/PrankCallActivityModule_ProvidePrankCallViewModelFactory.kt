@@ -19,7 +19,6 @@ class PrankCallActivityModule_ProvidePrankCallViewModelFactory(
      * Each call delegates to PrankCallViewModel_Factory, and nothing is cached here.
      */
     override fun get(): PrankCallViewModel {
-        val viewModel = viewModelProvider.get()
-        return viewModel
+        return viewModelProvider.get()
     }
 }

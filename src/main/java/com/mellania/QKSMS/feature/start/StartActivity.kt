@@ -53,14 +53,14 @@ class StartActivity : AppCompatActivity() {
         super.onCreate(bundle)
 
         setContentView(binding.rootView)
-        val appName = getString(R.string.privacy_policy)
-        val termsOfServiceUrl = getString(R.string.terms_of_service_url)
+        val privacyPolicy = getString(R.string.privacy_policy)
+        val termsOfService = getString(R.string.terms_of_service_url)
 
         binding.tvTerm.setClickableLinks(
             getString(R.string.privacy_policy_terms_of_service), mapOf(
-                appName to {
+                privacyPolicy to {
                     openPolicy {}
-                }, termsOfServiceUrl to {
+                }, termsOfService to {
                     openTermOfUse {}
                 })
         )

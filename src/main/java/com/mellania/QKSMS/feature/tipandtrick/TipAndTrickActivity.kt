@@ -23,7 +23,7 @@ import mms.sms.messages.text.free.R
 
 class TipAndTrickActivity : AppCompatActivity() {
 
-    private var isPromVideoPrank = false
+    private var isFromVideoPrank = false
 
     private val reloadNativeAd by lazy { ReloadNativeAds() }
     private val loadingInterAds by lazy { LoadingInterAds(this@TipAndTrickActivity) }
@@ -43,19 +43,19 @@ class TipAndTrickActivity : AppCompatActivity() {
         enableEdgeToEdge()
         title = ""
         binding.rootView.applyInsetsVerticalPadding()
-        binding.rootView.setBackgroundResource(2131231067)
+        binding.rootView.setBackgroundResource(R.drawable.bg_tip_and_trick)
         binding.toolbar.navigationIcon?.setTint(ContextCompat.getColor(this, R.color.white))
         // A missing extra falls back to the chat (messenger) variant.
-        isPromVideoPrank = intent.getBooleanExtra("is_from_video_prank", false)
+        isFromVideoPrank = intent.getBooleanExtra("is_from_video_prank", false)
         binding.containerImg.setImageResource(
-            if (isPromVideoPrank) 2131231457 else 2131231456
+            if (isFromVideoPrank) R.drawable.img_tip_video else R.drawable.img_tip_chat
         )
 
         binding.tvTitle.text =
-            getString(if (isPromVideoPrank) R.string.make_call_with else R.string.make_chat_with)
+            getString(if (isFromVideoPrank) R.string.make_call_with else R.string.make_chat_with)
 
         binding.tvSubTitle.text =
-            getString(if (isPromVideoPrank) R.string.your_idols else R.string.your_idols_friends)
+            getString(if (isFromVideoPrank) R.string.your_idols else R.string.your_idols_friends)
         binding.toolbar.setNavigationOnClickListener {
             // The toolbar goes through the dispatcher so it also gets the back interstitial.
             onBackPressedDispatcher.onBackPressed()
@@ -63,7 +63,7 @@ class TipAndTrickActivity : AppCompatActivity() {
         binding.btnStarted.safeClickListener {
             // The next screen opens only after the interstitial's callback runs.
             loadingInterAds.showInterstitialAd {
-                if (isPromVideoPrank) {
+                if (isFromVideoPrank) {
                     startActivity(Intent(this@TipAndTrickActivity, PrankVideoActivity::class.java))
                 } else
                     startActivity(

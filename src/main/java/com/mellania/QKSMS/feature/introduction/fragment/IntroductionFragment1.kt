@@ -8,7 +8,6 @@ import android.view.View.VISIBLE
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.asLiveData
-import com.google.android.gms.ads.nativead.NativeAd
 import com.mellania.QKSMS.databinding.FragmentIntroductionBinding
 import com.mellania.QKSMS.extensions.safeClickListener
 import com.mellania.QKSMS.feature.introduction.IntroductionActivity
@@ -58,7 +57,7 @@ class IntroductionFragment1 : Fragment() {
             nativeAdId = R.string.ads_native_intro_first_id
             // The flow's map is keyed by the string resource id, and its entry stays null until
             // that ad has loaded, so earlier emissions change nothing.
-            val nativeAd = it[nativeAdId] as NativeAd?
+            val nativeAd = it[nativeAdId]
             if (nativeAd != null && !hadPopulateNativeAd) {
               binding.nativeMediaViewBottom.populate(nativeAd)
               hadPopulateNativeAd = true
@@ -70,7 +69,7 @@ class IntroductionFragment1 : Fragment() {
           ads.nativeAdUtils.nativeAdWithIdFlow.asLiveData().observe(viewLifecycleOwner) {
             Timber.d(it.toString())
             nativeAdId = R.string.ads_native_intro_first_id
-            val nativeAd = it[nativeAdId] as NativeAd?
+            val nativeAd = it[nativeAdId]
             if (nativeAd != null && !hadPopulateNativeAd) {
               binding.nativeNoMediaViewBottom.populate(nativeAd)
               hadPopulateNativeAd = true
