@@ -13,13 +13,11 @@ class RemoteKonfigStringDelegate(val key: String, default: String) :
         val activatedConfigsCache: ConfigCacheClient = handler.activatedConfigsCache
         // The activated value wins and notifies listeners. Otherwise the default is used without
         // notifying. If the key is in neither, the result is an empty string and a log entry.
-        val value = ConfigGetParameterHandler.getStringFromCache(activatedConfigsCache, key)?.also {
+        return ConfigGetParameterHandler.getStringFromCache(activatedConfigsCache, key)?.also {
             handler.callListeners(activatedConfigsCache.getBlocking(), key)
         } ?: ConfigGetParameterHandler.getStringFromCache(handler.defaultConfigsCache, key) ?: run {
             ConfigGetParameterHandler.logParameterValueDoesNotExist(key, "String")
             ""
         }
-
-        return value
     }
 }

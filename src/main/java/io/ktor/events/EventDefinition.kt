@@ -17,7 +17,8 @@ open class EventDefinition : zzdbi, zzfx {
     }
 
     final override fun zza(): Any {
-        val list = zzbh.zzdm
+        // Reads the static field only for its class-initialization side effect.
+        zzbh.zzdm
         return (zzng.zza.get() as zznj).zzl().toInt()
     }
 }

@@ -42,25 +42,24 @@ public class AttributesJvmKt : CookieJar {
 
         @JvmStatic
         public fun createMediaElement(
-            videoSrc: String,
+            tagName: String,
             doc: SmilDocumentImpl,
-            svgSrc: String,
+            src: String,
         ): SMILMediaElement {
-            val videoSrc: SMILMediaElement =
-                doc.createElement(videoSrc) as SMILMediaElement
+            val element: SMILMediaElement =
+                doc.createElement(tagName) as SMILMediaElement
             // Escapes XML special characters in the source
-            videoSrc.setSrc(
-                svgSrc.replace("&", "&amp;").replace("<", "&lt;")
+            element.setSrc(
+                src.replace("&", "&amp;").replace("<", "&lt;")
                     .replace(">", "&gt;")
                     .replace("\"", "&quot;").replace("'", "&apos;"),
             )
-            return videoSrc
+            return element
         }
 
         @JvmStatic
         public final fun zza(keyset: zzgnf): zzglu {
             val entries: ArrayList<zzgls> = ArrayList<zzgls>()
-            val format: zzglo = zzglo.zza
             val annotations: zzglo = keyset.zzd
             for (keys in keyset.zza.values) {
                 for (key in keys as List<zzgnd>) {

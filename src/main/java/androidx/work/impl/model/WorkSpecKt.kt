@@ -27,15 +27,15 @@ class WorkSpecKt : zzglf {
         val format = keyFormat as zzgfb
         val keyBuilder: zzgxl = zzgqk.`zzb$1`()
         val paramsBuilder: zzgxl = zzgqq.`zzb$1`()
-        val kdfParamsBuilder: zzgxl = zzgqw.zzb()
+        val ctrParamsBuilder: zzgxl = zzgqw.zzb()
         // The IV size comes from the nested zzgfk (format.zza). This is the same field
         // AutoMigration_19_20 reads as zzc.
         val ivSize = format.zza.zzc
-        kdfParamsBuilder.zzbu()
-        zzgqw.zzf(kdfParamsBuilder.zza_3 as zzgqw, ivSize)
-        val kdfParams = kdfParamsBuilder.zzbn() as zzgqw
+        ctrParamsBuilder.zzbu()
+        zzgqw.zzf(ctrParamsBuilder.zza_3 as zzgqw, ivSize)
+        val ctrParams = ctrParamsBuilder.zzbn() as zzgqw
         paramsBuilder.zzbu()
-        zzgqq.zzi(paramsBuilder.zza_3 as zzgqq, kdfParams)
+        zzgqq.zzi(paramsBuilder.zza_3 as zzgqq, ctrParams)
         val aesKeyBytes = format.zzb.zzd()
         // The whole array is wrapped: offset 0 and length aesKeyBytes.size.
         val aesKeyValue: zzgwg = zzgwj.zzv(0, aesKeyBytes.size, aesKeyBytes)
@@ -45,11 +45,11 @@ class WorkSpecKt : zzglf {
         keyBuilder.zzbu()
         zzgqk.zzi(keyBuilder.zza_3 as zzgqk, params)
         val encParamsBuilder: zzgxl = zzgsb.zzb()
-        val segmentEncryptionKeyFormat: zzgfk = format.zza
+        val nestedFormat: zzgfk = format.zza
         // The nested format, not the outer zzgfb, supplies the HMAC parameters.
-        val segmentEncryptionKeyFormat1: zzgsh = zzgiw.zzh(segmentEncryptionKeyFormat)
+        val hmacParams: zzgsh = zzgiw.zzh(nestedFormat)
         encParamsBuilder.zzbu()
-        zzgsb.zzk(encParamsBuilder.zza_3 as zzgsb, segmentEncryptionKeyFormat1)
+        zzgsb.zzk(encParamsBuilder.zza_3 as zzgsb, hmacParams)
         val hmacKeyBytes = format.zzc.zzd()
         val hmacKeyValue: zzgwg = zzgwj.zzv(0, hmacKeyBytes.size, hmacKeyBytes)
         encParamsBuilder.zzbu()
@@ -59,7 +59,7 @@ class WorkSpecKt : zzglf {
         zzgqk.zzj(keyBuilder.zza_3 as zzgqk, encParams)
         // zzgiw.zzi is applied to the nested format's zze. The outer format.zze goes in last,
         // unchanged.
-        return zzgnh.zza("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", (keyBuilder.zzbn() as zzgqk).zzaN(), 2, zzgiw.zzi(segmentEncryptionKeyFormat.zze), format.zze)
+        return zzgnh.zza("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", (keyBuilder.zzbn() as zzgqk).zzaN(), 2, zzgiw.zzi(nestedFormat.zze), format.zze)
     }
 
     companion object {

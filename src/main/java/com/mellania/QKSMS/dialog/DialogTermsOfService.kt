@@ -53,7 +53,7 @@ class DialogTermsOfService(val activity: Activity) : Dialog(activity) {
         binding.cbTerm.setOnCheckedChangeListener { _, isChecked ->
             binding.tvAccept.alpha = if (isChecked) 1f else 0.7f
         }
-        var policyWords = activity.getString(R.string.privacy_policy)
+        val policyWords = activity.getString(R.string.privacy_policy)
         val termWords = activity.getString(R.string.terms_of_service_url)
         binding.tvTerm.setClickableLinks(
             activity.getString(R.string.acknowledge_privacy_terms),

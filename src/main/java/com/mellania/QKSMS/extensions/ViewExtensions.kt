@@ -102,7 +102,7 @@ fun TextView.setClickableLinks(text: String, clickableTexts: Map<String, () -> U
     this.text = spannableString
     this.movementMethod = LinkMovementMethod.getInstance()
     // A transparent highlight hides the tint that LinkMovementMethod paints behind a pressed link.
-    this.highlightColor = android.graphics.Color.TRANSPARENT
+    this.highlightColor = Color.TRANSPARENT
 }
 
 fun View.applyInsetsVerticalPadding() {

@@ -167,7 +167,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * ThemeSlideActivity has no builder among the first commit's classes, so its factory is written
+   * ThemeSlideActivity has no subcomponent builder, so its factory is written
    * here in the form Dagger gives a subcomponent factory.
    */
   private final class ThemeSlideActivitySubcomponentFactory implements AndroidInjector.Factory<ThemeSlideActivity> {

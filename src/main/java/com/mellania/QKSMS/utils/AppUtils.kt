@@ -28,14 +28,14 @@ fun getImageFile(context: Context): File {
 }
 
 fun checkIfDefaultSmsApp(context: Context): Boolean {
-    val packageMane = context.packageName
+    val packageName = context.packageName
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val roleManager = context.getSystemService(RoleManager::class.java)
         // From Android Q, the default SMS app is whichever app holds the SMS role; a missing
         // RoleManager counts as not default.
         roleManager != null && roleManager.isRoleHeld(RoleManager.ROLE_SMS)
     } else {
-        Telephony.Sms.getDefaultSmsPackage(context) == packageMane
+        Telephony.Sms.getDefaultSmsPackage(context) == packageName
     }
 }
 

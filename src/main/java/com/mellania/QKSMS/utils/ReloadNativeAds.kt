@@ -5,6 +5,7 @@ import com.mellania.QKSMS.utils.constants.Constants
 import fxc.dev.common.premium
 import fxc.dev.fox_ads.ads
 import fxc.dev.fox_ads.nativeAd.view.ViewNativeAd
+import timber.log.Timber
 
 class ReloadNativeAds {
     var isReadyToRefreshNativeAd: Boolean = false
@@ -26,14 +27,14 @@ class ReloadNativeAds {
             return
         }
 
-        timber.log.Timber.d("Is ready to refresh native ad: $isReadyToRefreshNativeAd.")
+        Timber.d("Is ready to refresh native ad: $isReadyToRefreshNativeAd.")
         if (isReadyToRefreshNativeAd) {
-            timber.log.Timber.d("Start refresh native ad with id $adId.")
+            Timber.d("Start refresh native ad with id $adId.")
             ads.nativeAdUtils.loadAd(
                 adId,
                 loadNewAd = true,
                 onAdLoaded = {
-                    timber.log.Timber.d("Refresh native ad with id $adId successfully.")
+                    Timber.d("Refresh native ad with id $adId successfully.")
                     preparePopulateNativeAdView(it, ad)
                 },
                 onAdLoadFailed = null,
@@ -42,29 +43,29 @@ class ReloadNativeAds {
         } else {
             val preloadNativeAd = ads.getPreloadNativeAdById(adId)
             if (preloadNativeAd != null) {
-                timber.log.Timber.d("Preload native ad with id $adId already exists.")
+                Timber.d("Preload native ad with id $adId already exists.")
                 preparePopulateNativeAdView(preloadNativeAd, ad)
             } else {
                 // The last preloaded ad fills the view right away. The ad loaded for adId then
                 // populates the same view a second time when it arrives.
                 val lastPreloadNativeAd = ads.getLastPreloadNativeAd()
                 if (lastPreloadNativeAd != null) {
-                    timber.log.Timber.d(
+                    Timber.d(
                         "Preload native ad with id $adId not existed. Get last preload native ad.",
                     )
                     preparePopulateNativeAdView(lastPreloadNativeAd, ad)
 
-                    timber.log.Timber.d("Start load new native ad with id $adId.")
+                    Timber.d("Start load new native ad with id $adId.")
                     ads.preloadNativeAd(adId, {
-                        timber.log.Timber.d("Load new native ad with id $adId successfully.")
+                        Timber.d("Load new native ad with id $adId successfully.")
                         preparePopulateNativeAdView(it, ad)
                     })
                 } else {
-                    timber.log.Timber.d(
+                    Timber.d(
                         "Not preload native ad to show. Start load new native ad with id $adId.",
                     )
                     ads.preloadNativeAd(adId, {
-                        timber.log.Timber.d("Load new native ad with id $adId successfully.")
+                        Timber.d("Load new native ad with id $adId successfully.")
                         preparePopulateNativeAdView(it, ad)
                     })
                 }
@@ -76,7 +77,7 @@ class ReloadNativeAds {
         nativeAd: NativeAd,
         viewNativeAd: ViewNativeAd,
     ) {
-        timber.log.Timber.d("Prepare populate native ad view.")
+        Timber.d("Prepare populate native ad view.")
         // Every populate resets the throttle, including late preload callbacks, so the interval
         // restarts from whichever ad was shown last.
         lastTimeLoadNativeAd = System.currentTimeMillis()

@@ -11,7 +11,7 @@ import mms.sms.messages.text.free.R
  */
 object AdsConstants : AbstractAdsConstants() {
     @JvmStatic
-    val resources: Resources get() = QKApplication.Companion.instance.resources
+    val resources: Resources get() = QKApplication.instance.resources
 
     val ADMOB_OPEN_INTERSTITIAL_ID = resources.getString(R.string.ads_interstitial_open_id)
     private val ADMOB_NATIVE_ID_HAS_MEDIAVIEW = resources.getString(R.string.ads_native_id_has_mediaView)
