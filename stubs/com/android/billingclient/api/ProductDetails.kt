@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's ProductDetails: the Play Store's billing service can't be had here. It is read from
-// one entry of the catalogue asset; zzj, zzd, zza and zzb are the fields fox_billing's extensions read.
+// one entry of the catalogue asset.
 package com.android.billingclient.api
 
 import org.json.JSONArray
@@ -11,27 +11,23 @@ class ProductDetails(json: JSONObject) {
     val productType: String = json.getString("type")
     val title: String = json.getString("title")
     val description: String = json.optString("description")
-    val zzj: List<SubscriptionOfferDetails>? = json.optJSONArray("subscriptionOfferDetails")?.let { offers ->
+    val subscriptionOfferDetails: List<SubscriptionOfferDetails>? = json.optJSONArray("subscriptionOfferDetails")?.let { offers ->
         List(offers.length()) { SubscriptionOfferDetails(offers.getJSONObject(it)) }
     }
-    val subscriptionOfferDetails get() = zzj
 
     class SubscriptionOfferDetails(json: JSONObject) {
         val offerToken: String = json.getString("offerToken")
-        val zzd = PricingPhases(json.getJSONArray("pricingPhases"))
-        val pricingPhases get() = zzd
+        val pricingPhases = PricingPhases(json.getJSONArray("pricingPhases"))
     }
 
     class PricingPhases(json: JSONArray) {
-        val zza = List(json.length()) { PricingPhase(json.getJSONObject(it)) }
-        val pricingPhaseList get() = zza
+        val pricingPhaseList = List(json.length()) { PricingPhase(json.getJSONObject(it)) }
     }
 
     class PricingPhase(json: JSONObject) {
         val billingPeriod: String = json.getString("billingPeriod")
         val formattedPrice: String = json.getString("formattedPrice")
         val priceCurrencyCode: String = json.getString("priceCurrencyCode")
-        val zzb = json.getLong("priceAmountMicros")
-        val priceAmountMicros get() = zzb
+        val priceAmountMicros = json.getLong("priceAmountMicros")
     }
 }

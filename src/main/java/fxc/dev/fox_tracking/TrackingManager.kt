@@ -3,7 +3,7 @@ package fxc.dev.fox_tracking
 import fxc.dev.fox_tracking.firebase.FirebaseEventTracking
 
 @Suppress("OPT_IN_USAGE")
-class TrackingManager(@Suppress("UNUSED_PARAMETER") flags: Int = 0) : ITrackingManager() {
+class TrackingManager : ITrackingManager() {
     init {
         eventTrackingList.add(FirebaseEventTracking())
     }

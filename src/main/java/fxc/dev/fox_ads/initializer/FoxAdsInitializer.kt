@@ -20,7 +20,7 @@ class FoxAdsInitializer : Initializer<AdsManager> {
         val application = context as Application
         // Lazily create the shared TrackingManager with double-checked locking
         val trackingManager = TrackingManager.instance ?: synchronized(TrackingManager) {
-            TrackingManager.instance ?: TrackingManager(0).also { TrackingManager.instance = it }
+            TrackingManager.instance ?: TrackingManager().also { TrackingManager.instance = it }
         }
         val premiumManager = getPremium()
         // A second create call throws, leaving the first AdsManager in place.

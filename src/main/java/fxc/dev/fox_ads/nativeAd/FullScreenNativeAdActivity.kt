@@ -85,11 +85,10 @@ class FullScreenNativeAdActivity : AppCompatActivity() {
         // Back presses are swallowed while the ad is shown
         onBackPressedDispatcher.addCallback(this) {}
 
-        val shimmerMainColor = this@FullScreenNativeAdActivity.getColor(R.color.viewNativeAdMaskColor)
-        val shimmerColor = this@FullScreenNativeAdActivity.getColor(R.color.viewNativeAdShimmerColor)
-        val shimmerDirection = SkeletonLayout.DEFAULT_SHIMMER_DIRECTION
         skeleton = binding.nativeView.createSkeleton(SkeletonConfig.default(this).also {
-            it.maskColor = shimmerMainColor; it.shimmerColor = shimmerColor; it.shimmerDirection = shimmerDirection
+            it.maskColor = getColor(R.color.viewNativeAdMaskColor)
+            it.shimmerColor = getColor(R.color.viewNativeAdShimmerColor)
+            it.shimmerDirection = SkeletonLayout.DEFAULT_SHIMMER_DIRECTION
         })
         skeleton!!.showSkeleton()
     }

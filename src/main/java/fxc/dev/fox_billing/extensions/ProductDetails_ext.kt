@@ -3,15 +3,15 @@ package fxc.dev.fox_billing.extensions
 import com.android.billingclient.api.ProductDetails
 
 /**
- * Returns the phase with the largest zzb, keeping the first on ties. Since max starts at 0, the
- * result is null when no zzb is above 0.
+ * Returns the phase with the largest priceAmountMicros, keeping the first on ties. Since max starts
+ * at 0, the result is null when no priceAmountMicros is above 0.
  */
 fun ProductDetails.SubscriptionOfferDetails.biggestPrice():ProductDetails.PricingPhase? {
     var max = 0L
     var pricingPhase: ProductDetails.PricingPhase? = null
-    for (price in this.zzd.zza) {
-        if (price.zzb > max) {
-            max = price.zzb
+    for (price in this.pricingPhases.pricingPhaseList) {
+        if (price.priceAmountMicros > max) {
+            max = price.priceAmountMicros
             pricingPhase = price
         }
     }
@@ -20,18 +20,18 @@ fun ProductDetails.SubscriptionOfferDetails.biggestPrice():ProductDetails.Pricin
 
 /**
  * Applies the same rule across every offer and returns the offer that holds the winning phase. A
- * null zzj gives null.
+ * null subscriptionOfferDetails gives null.
  */
 fun ProductDetails.biggestSubscriptionOfferDetailsToken():ProductDetails.SubscriptionOfferDetails? {
     var max = 0L
-    var pricingPhase: ProductDetails.SubscriptionOfferDetails? = null
-    for (offerDetail in this.zzj.orEmpty()) {
-        for (price in offerDetail.zzd.zza) {
-            if (price.zzb > max) {
-                max = price.zzb
-                pricingPhase = offerDetail
+    var offerDetails: ProductDetails.SubscriptionOfferDetails? = null
+    for (offerDetail in this.subscriptionOfferDetails.orEmpty()) {
+        for (price in offerDetail.pricingPhases.pricingPhaseList) {
+            if (price.priceAmountMicros > max) {
+                max = price.priceAmountMicros
+                offerDetails = offerDetail
             }
         }
     }
-    return pricingPhase
+    return offerDetails
 }

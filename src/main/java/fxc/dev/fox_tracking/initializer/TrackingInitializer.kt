@@ -13,8 +13,8 @@ class TrackingInitializer : Initializer<TrackingManager> {
      */
     override fun create(context: Context): TrackingManager {
         // Creates the shared TrackingManager once, with double-checked locking
-        val instance = TrackingManager.instance ?: synchronized(TrackingManager.Companion) {
-            TrackingManager.instance ?: TrackingManager(0).also { TrackingManager.instance = it }
+        val instance = TrackingManager.instance ?: synchronized(TrackingManager) {
+            TrackingManager.instance ?: TrackingManager().also { TrackingManager.instance = it }
         }
         Timber.d("TrackingManager initialized successfully!")
         return instance

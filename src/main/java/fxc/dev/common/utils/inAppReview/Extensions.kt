@@ -12,10 +12,10 @@ fun Activity.showInAppReview() {
     val reviewManager = ReviewManagerFactory.create(context)
 
     val request = reviewManager.requestReviewFlow()
-    request.addOnCompleteListener { request ->
-        if (request.isSuccessful) {
+    request.addOnCompleteListener { task ->
+        if (task.isSuccessful) {
             // We can get the ReviewInfo object
-            val reviewInfo = request.result
+            val reviewInfo = task.result
             // Launching the review needs the Activity itself, not the application context used to
             // create the manager.
             reviewManager.launchReviewFlow(this, reviewInfo)
@@ -25,7 +25,7 @@ fun Activity.showInAppReview() {
 
                 }
         } else {
-            Timber.d("In-app review request failed, reason=${request.exception}")
+            Timber.d("In-app review request failed, reason=${task.exception}")
         }
     }
 }
